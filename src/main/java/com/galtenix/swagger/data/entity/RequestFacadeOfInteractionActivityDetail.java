@@ -1,0 +1,167 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Objects;
+
+@Schema(description = "\u7487\u950b\u7730\u9428\u52eb\u5bd8\u7441\u546f\u88ab")
+public class RequestFacadeOfInteractionActivityDetail implements Serializable {
+    /**
+     * Fixed at 1L; change it when the field layout changes incompatibly, or older serialized
+     * objects may fail to load or load wrongly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @SerializedName("data")
+    private InteractionActivityDetail data = null;
+
+    @SerializedName("pageNum")
+    private Integer pageNum = null;
+
+    @SerializedName("pageSize")
+    private Integer pageSize = null;
+
+    @SerializedName("token")
+    private String token = null;
+
+    /**
+     * Fluent setters return this for chaining, for example new
+     * RequestFacadeOfInteractionActivityDetail().pageNum(1).pageSize(20).token(t).
+     */
+    public RequestFacadeOfInteractionActivityDetail data(InteractionActivityDetail data) {
+        this.data = data;
+        return this;
+    }
+
+    /**
+     * Get data
+     * @return data
+     **/
+    @Schema(description = "")
+
+    public InteractionActivityDetail getData() {
+        return data;
+    }
+
+    public void setData(InteractionActivityDetail data) {
+        this.data = data;
+    }
+
+
+    public RequestFacadeOfInteractionActivityDetail pageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+        return this;
+    }
+
+    /**
+     * get pageNum
+     * @return pageNum
+     **/
+    @Schema(example = "1", description = "\u8930\u64b3\u58a0\u6924\ufffd")
+
+    public Integer getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+    }
+
+
+    public RequestFacadeOfInteractionActivityDetail pageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+        return this;
+    }
+
+    /**
+     * get pageSize
+     * @return pageSize
+     **/
+    @Schema(example = "20", description = "\u59e3\u5fdb\u3009\u93c1\u4f34\u567a")
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+
+    public RequestFacadeOfInteractionActivityDetail token(String token) {
+        this.token = token;
+        return this;
+    }
+
+    /**
+     * get token
+     * @return token
+     **/
+    @Schema(example = "d3c3632af4d70da20dc697c13645cfb2", description = "\u9422\u3126\u57db\u9351\ue161\u7609")
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+
+    @Override
+        public boolean equals(java.lang.Object o) {
+                if (this == o) {
+                return true;
+                }
+                // getClass() equality rather than instanceof means subclasses never compare equal,
+                // which keeps equals symmetric.
+                if (o == null || getClass() != o.getClass()) {
+                return false;
+                }
+                RequestFacadeOfInteractionActivityDetail requestFacadeOfInteractionActivityDetail = (RequestFacadeOfInteractionActivityDetail) o;
+                // Objects.equals treats paired nulls as equal, so two empty facades are equal.
+                return Objects.equals(this.data, requestFacadeOfInteractionActivityDetail.data) &&
+                Objects.equals(this.pageNum, requestFacadeOfInteractionActivityDetail.pageNum) &&
+                Objects.equals(this.pageSize, requestFacadeOfInteractionActivityDetail.pageSize) &&
+                Objects.equals(this.token, requestFacadeOfInteractionActivityDetail.token);
+                }
+
+                @Override
+                public int hashCode() {
+                // Built from the same four fields equals compares; change both together or HashMap
+                // and HashSet lookups break.
+                return Arrays.hashCode(new Object[]{data, pageNum, pageSize, token});
+                }
+
+
+                @Override
+                public String toString() {
+
+                // The token is emitted verbatim, so logging this output also logs the token.
+                String sb = "class RequestFacadeOfInteractionActivityDetail {\n" +
+                "    data: " + toIndentedString(data) + "\n" +
+                "    pageNum: " + toIndentedString(pageNum) + "\n" +
+                "    pageSize: " + toIndentedString(pageSize) + "\n" +
+                "    token: " + toIndentedString(token) + "\n" +
+                "}";
+                return sb;
+                }
+
+                /**
+                * Convert the given object to string with each line indented by 4 spaces
+                * (except the first line).
+                */
+                private String toIndentedString(java.lang.Object o) {
+                // A null field prints as the text null instead of throwing.
+                if (o == null) {
+                return "null";
+                }
+                // Indents the following lines of a nested multi-line toString by four spaces so
+                // nested output lines up under its field.
+                return o.toString().replace("\n", "\n    ");
+                }
+            }

@@ -1,0 +1,167 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Objects;
+
+@Schema(description = "\u7487\u950b\u7730\u9428\u52eb\u5bd8\u7441\u546f\u88ab")
+public class RequestFacadeOfInteractionTemplate implements Serializable {
+    /**
+     * Fixed at 1L; change it when fields change incompatibly, or earlier serialized instances may
+     * fail to load or load wrongly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @SerializedName("data")
+    private InteractionTemplate data = null;
+
+    @SerializedName("pageNum")
+    private Integer pageNum = null;
+
+    @SerializedName("pageSize")
+    private Integer pageSize = null;
+
+    @SerializedName("token")
+    private String token = null;
+
+    /**
+     * Fluent setters return this for chaining, for example new
+     * RequestFacadeOfInteractionTemplate().pageNum(1).pageSize(20).
+     */
+    public RequestFacadeOfInteractionTemplate data(InteractionTemplate data) {
+        this.data = data;
+        return this;
+    }
+
+    /**
+     * Get data
+     * @return data
+     **/
+    @Schema(description = "")
+
+    public InteractionTemplate getData() {
+        return data;
+    }
+
+    public void setData(InteractionTemplate data) {
+        this.data = data;
+    }
+
+
+    public RequestFacadeOfInteractionTemplate pageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+        return this;
+    }
+
+    /**
+     * get pageNum
+     * @return pageNum
+     **/
+    @Schema(example = "1", description = "\u8930\u64b3\u58a0\u6924\ufffd")
+
+    public Integer getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+    }
+
+
+    public RequestFacadeOfInteractionTemplate pageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+        return this;
+    }
+
+    /**
+     * get pageSize
+     * @return pageSize
+     **/
+    @Schema(example = "20", description = "\u59e3\u5fdb\u3009\u93c1\u4f34\u567a")
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+
+    public RequestFacadeOfInteractionTemplate token(String token) {
+        this.token = token;
+        return this;
+    }
+
+    /**
+     * get token
+     * @return token
+     **/
+    @Schema(example = "d3c3632af4d70da20dc697c13645cfb2", description = "\u9422\u3126\u57db\u9351\ue161\u7609")
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+
+    @Override
+        public boolean equals(java.lang.Object o) {
+                if (this == o) {
+                return true;
+                }
+                // getClass() equality means a subclass instance never equals this type, keeping
+                // equals symmetric.
+                if (o == null || getClass() != o.getClass()) {
+                return false;
+                }
+                RequestFacadeOfInteractionTemplate requestFacadeOfInteractionTemplate = (RequestFacadeOfInteractionTemplate) o;
+                // Objects.equals treats two nulls as equal, so two empty instances compare equal.
+                return Objects.equals(this.data, requestFacadeOfInteractionTemplate.data) &&
+                Objects.equals(this.pageNum, requestFacadeOfInteractionTemplate.pageNum) &&
+                Objects.equals(this.pageSize, requestFacadeOfInteractionTemplate.pageSize) &&
+                Objects.equals(this.token, requestFacadeOfInteractionTemplate.token);
+                }
+
+                @Override
+                public int hashCode() {
+                // Uses the same four fields as equals; keep them matched or hashed collections
+                // misbehave.
+                return Arrays.hashCode(new Object[]{data, pageNum, pageSize, token});
+                }
+
+
+                @Override
+                public String toString() {
+
+                // The token is written out as is, so logging this string exposes it.
+                String sb = "class RequestFacadeOfInteractionTemplate {\n" +
+                "    data: " + toIndentedString(data) + "\n" +
+                "    pageNum: " + toIndentedString(pageNum) + "\n" +
+                "    pageSize: " + toIndentedString(pageSize) + "\n" +
+                "    token: " + toIndentedString(token) + "\n" +
+                "}";
+                return sb;
+                }
+
+                /**
+                * Convert the given object to string with each line indented by 4 spaces
+                * (except the first line).
+                */
+                private String toIndentedString(java.lang.Object o) {
+                // A null field prints as null instead of throwing.
+                if (o == null) {
+                return "null";
+                }
+                // Indents each following line of a nested multi-line toString by four spaces so it
+                // nests under its field.
+                return o.toString().replace("\n", "\n    ");
+                }
+            }

@@ -1,0 +1,169 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * RequestFacadeOfShopCardVo
+ */
+@Schema(description = "\u7487\u950b\u7730\u9428\u52eb\u5bd8\u7441\u546f\u88ab")
+
+public class RequestFacadeOfShopCardVo implements Serializable {
+  /**
+   * Fixed at 1 so serialized instances stay readable while the field set is unchanged; changing
+   * fields without changing it risks mismatched deserialization.
+   */
+  private static final long serialVersionUID = 1L;
+
+  
+  /**
+   * Gson maps this field to the JSON key given here, independent of the Java field name.
+   */
+  @SerializedName("data")
+  private ShopCardVo data = null;
+
+  
+  @SerializedName("pageNum")
+  private Integer pageNum = null;
+
+  
+  @SerializedName("pageSize")
+  private Integer pageSize = null;
+
+  
+  @SerializedName("token")
+  private String token = null;
+
+  /**
+   * Fluent setter returning this for chaining; null is stored as given.
+   */
+  public RequestFacadeOfShopCardVo data(ShopCardVo data) {
+    this.data = data;
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+  **/
+    @Schema(description = "")
+  public ShopCardVo getData() {
+    return data;
+  }
+
+  public void setData(ShopCardVo data) {
+    this.data = data;
+  }
+
+  public RequestFacadeOfShopCardVo pageNum(Integer pageNum) {
+    this.pageNum = pageNum;
+    return this;
+  }
+
+   /**
+   * Get pageNum
+   * @return pageNum
+  **/
+    @Schema(description = "\u8930\u64b3\u58a0\u6924\ufffd", example = "1")
+  public Integer getPageNum() {
+    return pageNum;
+  }
+
+  public void setPageNum(Integer pageNum) {
+    this.pageNum = pageNum;
+  }
+
+  public RequestFacadeOfShopCardVo pageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+    return this;
+  }
+
+   /**
+   * Get pageSize
+   * @return pageSize
+  **/
+    @Schema(description = "\u59e3\u5fdb\u3009\u93c1\u4f34\u567a", example = "20")
+  public Integer getPageSize() {
+    return pageSize;
+  }
+
+  public void setPageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+  }
+
+  public RequestFacadeOfShopCardVo token(String token) {
+    this.token = token;
+    return this;
+  }
+
+   /**
+   * Get token
+   * @return token
+  **/
+    @Schema(description = "\u9422\u3126\u57db\u9351\ue161\u7609", example = "d3c3632af4d70da20dc697c13645cfb2")
+  public String getToken() {
+    return token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass comparison means subclasses never compare equal to this class, keeping equals
+    // symmetric.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RequestFacadeOfShopCardVo requestFacadeOfShopCardVo = (RequestFacadeOfShopCardVo) o;
+    // Objects.equals counts two nulls as equal, so unset fields still match each other.
+    return Objects.equals(this.data, requestFacadeOfShopCardVo.data) &&
+        Objects.equals(this.pageNum, requestFacadeOfShopCardVo.pageNum) &&
+        Objects.equals(this.pageSize, requestFacadeOfShopCardVo.pageSize) &&
+        Objects.equals(this.token, requestFacadeOfShopCardVo.token);
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses exactly the fields compared in equals so equal objects hash alike; null elements hash
+    // as 0.
+    return Arrays.hashCode(new Object[]{data, pageNum, pageSize, token});
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("class RequestFacadeOfShopCardVo {\n");
+    
+    builder.append("    data: ").append(toIndentedString(data)).append("\n");
+    builder.append("    pageNum: ").append(toIndentedString(pageNum)).append("\n");
+    builder.append("    pageSize: ").append(toIndentedString(pageSize)).append("\n");
+    // The token appears in full in this text, including in any log of the object.
+    builder.append("    token: ").append(toIndentedString(token)).append("\n");
+    builder.append("}");
+    return builder.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents the continuation lines of nested output by four spaces so they stay inside this
+    // block; null prints as the text null.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

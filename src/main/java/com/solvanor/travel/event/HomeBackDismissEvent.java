@@ -1,0 +1,11 @@
+package com.solvanor.travel.event;
+
+/**
+ * Marker event with no data.
+ */
+public class HomeBackDismissEvent {
+
+    public HomeBackDismissEvent(){}
+
+
+}

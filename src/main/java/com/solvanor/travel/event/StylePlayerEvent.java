@@ -1,0 +1,10 @@
+package com.solvanor.travel.event;
+
+/**
+ * Marker event with no data.
+ */
+public class StylePlayerEvent {
+
+    public StylePlayerEvent(){}
+
+}

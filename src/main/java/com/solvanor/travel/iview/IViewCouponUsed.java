@@ -1,0 +1,12 @@
+package com.solvanor.travel.iview;
+
+import com.galtenix.swagger.data.entity.PageOfResponseUserCard;
+import com.solvanor.travel.base.BaseMvpView;
+
+/**
+ * Same paged card callback as the expired and not-used coupon views.
+ */
+public interface IViewCouponUsed extends BaseMvpView {
+    void finishFetchCardList(PageOfResponseUserCard result);
+
+}

@@ -1,0 +1,9 @@
+package com.solvanor.travel.iview;
+
+import com.solvanor.travel.base.BaseMvpView;
+
+/**
+ * Marker contract with no callbacks beyond those inherited from BaseMvpView.
+ */
+public interface IViewScenicDetails extends BaseMvpView {
+}
