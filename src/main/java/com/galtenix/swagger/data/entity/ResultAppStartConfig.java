@@ -1,0 +1,42 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ResultAppStartConfig implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @SerializedName("coinShopUrl")
+  private String coinShopUrl = null;
+
+  @SerializedName("shopOrderUrl")
+  private String shopOrderUrl = null;
+
+  @SerializedName("shopUrl")
+  private String shopUrl = null;
+
+  public String getCoinShopUrl() {
+    return coinShopUrl;
+  }
+
+  public void setCoinShopUrl(String coinShopUrl) {
+    this.coinShopUrl = coinShopUrl;
+  }
+
+  public String getShopOrderUrl() {
+    return shopOrderUrl;
+  }
+
+  public void setShopOrderUrl(String shopOrderUrl) {
+    this.shopOrderUrl = shopOrderUrl;
+  }
+
+  public String getShopUrl() {
+    return shopUrl;
+  }
+
+  public void setShopUrl(String shopUrl) {
+    this.shopUrl = shopUrl;
+  }
+}
