@@ -1,0 +1,54 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RequestFacadeOfListOfRequestObtainPrize implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @SerializedName("data")
+  private List<RequestObtainPrize> data = null;
+
+  @SerializedName("pageNum")
+  private Integer pageNum = null;
+
+  @SerializedName("pageSize")
+  private Integer pageSize = null;
+
+  @SerializedName("token")
+  private String token = null;
+
+  public List<RequestObtainPrize> getData() {
+    return data;
+  }
+
+  public void setData(List<RequestObtainPrize> data) {
+    this.data = data;
+  }
+
+  public Integer getPageNum() {
+    return pageNum;
+  }
+
+  public void setPageNum(Integer pageNum) {
+    this.pageNum = pageNum;
+  }
+
+  public Integer getPageSize() {
+    return pageSize;
+  }
+
+  public void setPageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+}

@@ -1,0 +1,64 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ResultFacadeOfGoodsCanBuyResponseVo implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @SerializedName("code")
+  private String code = null;
+
+  @SerializedName("data")
+  private GoodsCanBuyResponseVo data = null;
+
+  @SerializedName("message")
+  private String message = null;
+
+  @SerializedName("success")
+  private Boolean success = null;
+
+  @SerializedName("total")
+  private Integer total = null;
+
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public GoodsCanBuyResponseVo getData() {
+    return data;
+  }
+
+  public void setData(GoodsCanBuyResponseVo data) {
+    this.data = data;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public Boolean isSuccess() {
+    return success;
+  }
+
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  public Integer getTotal() {
+    return total;
+  }
+
+  public void setTotal(Integer total) {
+    this.total = total;
+  }
+}

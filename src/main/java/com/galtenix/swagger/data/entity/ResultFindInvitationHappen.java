@@ -1,0 +1,7 @@
+package com.galtenix.swagger.data.entity;
+
+import java.io.Serializable;
+
+public class ResultFindInvitationHappen implements Serializable {
+  private static final long serialVersionUID = 1L;
+}
