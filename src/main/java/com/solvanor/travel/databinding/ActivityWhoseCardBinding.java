@@ -1,0 +1,67 @@
+package com.solvanor.travel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvanor.travel.R;
+
+/**
+ * Holds the views of activity_whose_card: the title include and the list of shops with cards.
+ */
+public abstract class ActivityWhoseCardBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleYellowBinding layoutTitle;
+
+  @NonNull
+  public final RecyclerView rvCouponList;
+
+  protected ActivityWhoseCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleYellowBinding layoutTitle, RecyclerView rvCouponList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
+    this.rvCouponList = rvCouponList;
+  }
+
+  @NonNull
+  public static ActivityWhoseCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWhoseCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWhoseCardBinding>inflateInternal(inflater, R.layout.activity_whose_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWhoseCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWhoseCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWhoseCardBinding>inflateInternal(inflater, R.layout.activity_whose_card, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityWhoseCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWhoseCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWhoseCardBinding)bind(component, view, R.layout.activity_whose_card);
+  }
+}

@@ -1,0 +1,72 @@
+package com.solvanor.travel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvanor.travel.R;
+
+/**
+ * Holds the views of fragment_buy_all: the purchase list and its empty placeholder.
+ */
+public abstract class FragmentBuyAllBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBuyDefaultmap;
+
+  @NonNull
+  public final RecyclerView rvBuyallView;
+
+  @NonNull
+  public final TextView tvBuyDefaulttext;
+
+  protected FragmentBuyAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBuyDefaultmap, RecyclerView rvBuyallView, TextView tvBuyDefaulttext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBuyDefaultmap = ivBuyDefaultmap;
+    this.rvBuyallView = rvBuyallView;
+    this.tvBuyDefaulttext = tvBuyDefaulttext;
+  }
+
+  @NonNull
+  public static FragmentBuyAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBuyAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBuyAllBinding>inflateInternal(inflater, R.layout.fragment_buy_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBuyAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBuyAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBuyAllBinding>inflateInternal(inflater, R.layout.fragment_buy_all, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentBuyAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBuyAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBuyAllBinding)bind(component, view, R.layout.fragment_buy_all);
+  }
+}
