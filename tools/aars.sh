@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Unzips the AARs that Maven copied (target/aars/main, target/aars/test): their classes.jar onto the
-# class path (main ones into target/classes, test ones into target/test-classes), then runs aapt over
-# the app's res and every AAR's res to make R for the app and each AAR package, and
-# target/resources.ap_ for Robolectric.
+# Unzips the AARs that Maven copied (target/aars/main, target/aars/test, target/aars/classes): their
+# classes.jar onto the class path (main and classes ones into target/classes, test ones into
+# target/test-classes), then runs aapt over the app's res and every main AAR's res to make R for the
+# app and each main AAR package, and target/resources.ap_ for Robolectric. The classes ones (the old
+# support library) give classes only: their res and packages stay out of aapt.
 # Usage: bash tools/aars.sh <target dir> <R source dir>
 set -euo pipefail
 target=$1 rdir=$2
@@ -10,7 +11,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes" "$rdir" "$target/aar-x"
 res_args=() packages=()
-for scope in main test; do
+for scope in main test classes; do
   out="$target/classes"; [ "$scope" = test ] && out="$target/test-classes"
   for aar in "$target/aars/$scope"/*.aar; do
     [ -e "$aar" ] || continue

@@ -1,0 +1,15 @@
+package me.jessyan.autosize.utils;
+
+import android.util.Log;
+
+/**
+ * Stand-in for AndroidAutoSize's LogUtils: debug logging through android.util.Log.
+ */
+public class LogUtils {
+
+    private static final String TAG = "AndroidAutoSize";
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+}
