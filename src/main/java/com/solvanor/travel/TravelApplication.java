@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.galtenix.swagger.data.entity.ResultAppStartConfig;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * The application: holds the app-wide state that the screens share.
@@ -77,6 +78,7 @@ public class TravelApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        FileDownloader.setup(this);
     }
 
     public static Context getContext() {
