@@ -62,7 +62,7 @@ import com.solvanor.travel.iview.IViewHome;
 import com.solvanor.travel.presenter.HomePresenter;
 import com.solvanor.travel.utils.CompareVersionName;
 import com.solvanor.travel.utils.DialogUtils;
-import com.solvanor.travel.utils.ImageCaptureManager;
+import me.iwf.photopicker.utils.ImageCaptureManager;
 import com.solvanor.travel.utils.JumpCenter;
 import com.solvanor.travel.utils.LangUtils;
 import com.solvanor.travel.utils.SharedPreferencesUtils;
