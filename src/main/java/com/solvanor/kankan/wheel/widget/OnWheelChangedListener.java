@@ -1,0 +1,9 @@
+package com.solvanor.kankan.wheel.widget;
+
+/**
+ * Told when a wheel's current item changes.
+ */
+public interface OnWheelChangedListener {
+
+    void onChanged(WheelView wheel, int oldValue, int newValue);
+}
