@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,22 +41,146 @@ public class BackendServer {
         Object handle(JsonObject body) throws Exception;
     }
 
+    /** A request the server turns down: answered with HTTP 200, success false and this message. */
+    public static class Refused extends RuntimeException {
+        public Refused(String message) {
+            super(message);
+        }
+    }
+
     private static HttpServer http;
     private static volatile BackendServer current;
 
     public final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(DateTime.class, (JsonSerializer<DateTime>) (d, t, c) -> new JsonPrimitive(d.toString()))
+            .registerTypeAdapter(DateTime.class, (JsonSerializer<DateTime>) (d, t, c) -> new JsonPrimitive(d.withZone(DateTimeZone.forOffsetHours(8)).toString()))
             .registerTypeAdapter(DateTime.class, (com.google.gson.JsonDeserializer<DateTime>) (j, t, c) -> DateTime.parse(j.getAsString()))
             .serializeNulls()
+            .disableHtmlEscaping()
             .create();
     /** The seed data, with {base} replaced by this server's base URL. */
     public final JsonObject data;
     private final Map<String, Handler> routes = new HashMap<>();
+    /** The users by id, and by the tokens issued to them. */
+    final Map<Long, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Account> tokens = new HashMap<>();
+    private long lastId = 10000;
+    private int dayOffset;
+
+    final UserEndpoints users;
+    final ScenicEndpoints scenics;
+    final AudioEndpoints audio;
+    final PurchaseEndpoints purchases;
+    final CardEndpoints cards;
+    final NoticeEndpoints notices;
+    final FileEndpoints files;
 
     private BackendServer() {
         String text = read(BackendServer.class.getResourceAsStream("/backend-data.json"));
         data = JsonParser.parseString(text.replace("{base}", baseUrl())).getAsJsonObject();
         new ConfigEndpoints(this);
+        users = new UserEndpoints(this);
+        notices = new NoticeEndpoints(this);
+        new AddressEndpoints(this);
+        scenics = new ScenicEndpoints(this);
+        audio = new AudioEndpoints(this);
+        purchases = new PurchaseEndpoints(this);
+        cards = new CardEndpoints(this);
+        new CollectionEndpoints(this);
+        new ShopEndpoints(this);
+        files = new FileEndpoints(this);
+    }
+
+    // Hooks for tests: the only ways to change what no endpoint of the app may change.
+
+    /** Marks an order paid, as the payment service's notice would; returns its share code. */
+    public synchronized String markPaid(long orderId) {
+        return purchases.markPaid(orderId);
+    }
+
+    /** The id of the order made last, or null. */
+    public synchronized Long lastOrderId() {
+        return purchases.lastOrderId();
+    }
+
+    /** The SMS code last sent to this phone, or null. */
+    public synchronized String smsCode(String phone) {
+        return users.codes.get(phone);
+    }
+
+    /** Marks a claimed coupon used, as the shop's redeeming it would. */
+    public synchronized void markCardUsed(long userCardId) {
+        cards.markUsed(userCardId);
+    }
+
+    /** Moves the server's clock on (sign-in days, coupon and purchase expiry). */
+    public synchronized void advanceDays(int days) {
+        dayOffset += days;
+    }
+
+    /** Publishes a new app version; its download is served at the version's downloadUrl. */
+    public synchronized void releaseVersion(String version, String description, int isForce) {
+        JsonObject v = data.getAsJsonObject("appVersion");
+        v.addProperty("version", version);
+        v.addProperty("description", description);
+        v.addProperty("isForce", isForce);
+    }
+
+    /** The server's clock. */
+    DateTime now() {
+        return DateTime.now(DateTimeZone.forOffsetHours(8)).plusDays(dayOffset);
+    }
+
+    long nextId() {
+        return ++lastId;
+    }
+
+    /** The user of the token in the request body; refused when it is missing or unknown. */
+    Account user(JsonObject body) {
+        Account a = userOrNull(body);
+        if (a == null) {
+            throw new Refused("请先登录");
+        }
+        return a;
+    }
+
+    Account userOrNull(JsonObject body) {
+        JsonElement t = body.get("token");
+        return t == null || t.isJsonNull() ? null : tokens.get(t.getAsString());
+    }
+
+    /** A page of records in the entity type given (IPageOfX / PageOfX): all records on one page. */
+    <T> T page(java.util.List<?> records, Class<T> type) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("records", records);
+        p.put("total", records.size());
+        p.put("size", records.size());
+        p.put("current", 1);
+        p.put("pages", 1);
+        return gson.fromJson(gson.toJsonTree(p), type);
+    }
+
+    /** An integer field of the request's data object, or null (for fields the entity reads back no getter of). */
+    static Integer dataInt(JsonObject body, String name) {
+        JsonElement d = body.get("data");
+        JsonElement v = d != null && d.isJsonObject() ? d.getAsJsonObject().get(name) : null;
+        return v == null || v.isJsonNull() ? null : v.getAsInt();
+    }
+
+    /** The seed list of this name, each element as an object. */
+    Iterable<JsonObject> seed(String name) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        data.getAsJsonArray(name).forEach(e -> list.add(e.getAsJsonObject()));
+        return list;
+    }
+
+    /** The seed element of the list with this id, or null. */
+    JsonObject seed(String name, Long id) {
+        for (JsonObject o : seed(name)) {
+            if (id != null && o.get("id").getAsLong() == id) {
+                return o;
+            }
+        }
+        return null;
     }
 
     /** Starts the server on the port of the app's setting (once), with fresh state from the seed. */
@@ -103,22 +228,39 @@ public class BackendServer {
         Handler h = s.routes.get(path);
         int status = 200;
         String reply;
-        if (h == null || !"POST".equals(ex.getRequestMethod())) {
+        String type = "application/json; charset=utf-8";
+        byte[] bytes = null;
+        if ("GET".equals(ex.getRequestMethod())) {
+            FileEndpoints.File f;
+            synchronized (s) {
+                f = s.files.get(path);
+            }
+            status = f == null ? 404 : 200;
+            reply = "not found";
+            type = f == null ? "text/plain" : f.type;
+            bytes = f == null ? null : f.bytes;
+            System.out.println("[backend] GET " + path + " -> " + status);
+        } else if (h == null || !"POST".equals(ex.getRequestMethod())) {
             status = 404;
             reply = s.gson.toJson(fail("no such endpoint: " + path));
         } else {
             String body = read(ex.getRequestBody());
             JsonElement json = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
             try {
-                reply = s.gson.toJson(h.handle(json.isJsonObject() ? json.getAsJsonObject() : new JsonObject()));
+                synchronized (s) {
+                    reply = s.gson.toJson(h.handle(json.isJsonObject() ? json.getAsJsonObject() : new JsonObject()));
+                }
+            } catch (Refused e) {
+                reply = s.gson.toJson(fail(e.getMessage()));
             } catch (Exception e) {
                 status = 500;
+                e.printStackTrace();
                 reply = s.gson.toJson(fail(String.valueOf(e)));
             }
-            System.out.println("[backend] POST " + path + " " + body + " -> " + status);
+            System.out.println("[backend] POST " + path + " " + (body.length() > 300 ? body.substring(0, 300) + "…" : body) + " -> " + status);
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        bytes = bytes != null ? bytes : reply.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
