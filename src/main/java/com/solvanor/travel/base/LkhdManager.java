@@ -2,12 +2,12 @@ package com.solvanor.travel.base;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Environment;
 import android.text.TextUtils;
 
 import com.galtenix.swagger.data.entity.UserInfoVo;
 import com.google.gson.Gson;
 import com.solvanor.travel.TravelApplication;
+import com.solvanor.travel.utils.DataCleanManager;
 
 import java.io.File;
 
@@ -69,13 +69,9 @@ public class LkhdManager {
     }
 
     /**
-     * The app's folder on external storage, created when missing.
+     * The app's own folder, the one the settings screen counts in the cache size.
      */
     public File getOfficialRootFile() {
-        File root = new File(Environment.getExternalStorageDirectory(), PREFERENCE_FILE_NAME);
-        if (!root.exists()) {
-            root.mkdirs();
-        }
-        return root;
+        return DataCleanManager.getOfficialRootFile();
     }
 }
