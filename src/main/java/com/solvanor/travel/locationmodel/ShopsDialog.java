@@ -38,7 +38,7 @@ import com.galtenix.swagger.data.entity.ScenicPoi;
 import com.galtenix.swagger.data.entity.SysConfigure;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
-import com.solvanor.travel.activity.WhoseCardActivity;
+import com.solvanor.travel.activity.AllCouponActivity;
 import com.solvanor.travel.adapter.AllCouponAdapter;
 import com.solvanor.travel.base.LkhdManager;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
@@ -199,7 +199,7 @@ public class ShopsDialog {
                                                 @Override
                                                 public void onClick(View v) {
                                                     dialog.doDismiss();
-                                                    Intent intent = new Intent(mContext, WhoseCardActivity.class);
+                                                    Intent intent = new Intent(mContext, AllCouponActivity.class);
                                                     mContext.startActivity(intent);
                                                 }
                                             });
