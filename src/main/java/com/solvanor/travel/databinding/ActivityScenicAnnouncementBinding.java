@@ -3,7 +3,6 @@ package com.solvanor.travel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvanor.travel.R;
 
 /**
- * Holds the views of activity_scenic_announcement: the title include, the customer-service
- * phone line and the announcement list.
+ * Holds the views of activity_scenic_announcement: the title include and the announcement list.
  */
 public abstract class ActivityScenicAnnouncementBinding extends ViewDataBinding {
   @NonNull
@@ -24,17 +22,12 @@ public abstract class ActivityScenicAnnouncementBinding extends ViewDataBinding 
   @NonNull
   public final RecyclerView rvScenicAnnouncement;
 
-  @NonNull
-  public final TextView tvScenicPhone;
-
   protected ActivityScenicAnnouncementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleYellowBinding layoutTitle, RecyclerView rvScenicAnnouncement,
-      TextView tvScenicPhone) {
+      int _localFieldCount, CommonTitleYellowBinding layoutTitle, RecyclerView rvScenicAnnouncement) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTitle = layoutTitle;
     setContainedBinding(this.layoutTitle);
     this.rvScenicAnnouncement = rvScenicAnnouncement;
-    this.tvScenicPhone = tvScenicPhone;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.solvanor.travel.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,24 +26,22 @@ public class ActivityScenicAnnouncementBindingImpl extends ActivityScenicAnnounc
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"common_title_yellow"}, new int[]{1}, new int[]{R.layout.common_title_yellow});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_scenic_phone, 2);
-        sViewsWithIds.put(R.id.rv_scenic_announcement, 3);
+        sViewsWithIds.put(R.id.rv_scenic_announcement, 2);
     }
     // views
     @NonNull
     private final RelativeLayout mboundView0;
 
     public ActivityScenicAnnouncementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityScenicAnnouncementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CommonTitleYellowBinding) bindings[1]
-            , (RecyclerView) bindings[3]
-            , (TextView) bindings[2]
+            , (RecyclerView) bindings[2]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
