@@ -99,7 +99,7 @@ public class ScenicDetails {
         RequestFacadeOfScenicDetailsVo requestFacadeOfScenicDetailsVo = new RequestFacadeOfScenicDetailsVo();
         requestFacadeOfScenicDetailsVo.setToken(LkhdManager.getInstance().getToken());
         ScenicDetailsVo scenicDetailsVo = new ScenicDetailsVo();
-        scenicDetailsVo.setScenicId(TravelApplication.scenicId);
+        scenicDetailsVo.setScenicId(Long.valueOf(TravelApplication.scenicId));
         // A null type id sends no type filter.
         scenicDetailsVo.setTypeId(null);
         requestFacadeOfScenicDetailsVo.setData(scenicDetailsVo);

@@ -1,5 +1,8 @@
 package com.solvanor.travel.swaggerclient;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
@@ -38,6 +41,8 @@ public class SwaggerUtil {
                 .create();
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // Callbacks run on the main thread, as the screens that they update expect.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
