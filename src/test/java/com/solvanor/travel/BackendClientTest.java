@@ -1,5 +1,6 @@
 package com.solvanor.travel;
 
+import static com.solvanor.travel.AppDriver.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,12 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import backend.BackendServer;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** The app's Retrofit client reaches the back end at the address of its setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +27,7 @@ public class BackendClientTest {
 
     @Before
     public void startBackend() throws Exception {
-        BackendServer.start();
-    }
-
-    private static <T> T call(Call<T> call) {
-        AtomicReference<Response<T>> answer = new AtomicReference<>();
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> c, Response<T> response) {
-                answer.set(response);
-            }
-
-            @Override
-            public void onFailure(Call<T> c, Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        Waits.until(() -> answer.get() != null);
-        return answer.get().body();
+        AppDriver.startBackend();
     }
 
     @Test

@@ -3,11 +3,11 @@ package com.solvanor.travel.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import backend.BackendServer;
 
 /** J1: the launcher fetches the start config, asks for consent on the first launch, then moves on. */
@@ -33,7 +31,7 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
-        BackendServer.start();
+        AppDriver.startBackend();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -41,12 +39,6 @@ public class StartTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    }
-
-    private Intent nextStarted() {
-        AtomicReference<Intent> next = new AtomicReference<>();
-        Waits.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(app).getNextStartedActivity()) && next.get() != null);
-        return next.get();
     }
 
     @Test
@@ -57,18 +49,13 @@ public class StartTest {
         assertFalse(app.getSharedPreferences("FirstEntry", 0).getBoolean("firstBoot", true));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pricity_put).performClick();
-        assertEquals(GuideActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(GuideActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
     @Test
     public void laterLaunchGoesToTheMainScreenAndItsHomeTab() {
-        app.getSharedPreferences("FirstEntry", 0).edit().putBoolean("firstBoot", false).commit();
-        launch();
-        Intent main = nextStarted();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = AppDriver.startMain();
         assertTrue(app.getSharedPreferences("lcydialog", 0).getBoolean("isShowDalog", false));
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_frame_layout);
         assertTrue(home.isVisible() && home.getView().isShown());
     }

@@ -1,0 +1,114 @@
+package com.solvanor.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.galtenix.swagger.data.api.MsgSmsInfoControllerApi;
+import com.galtenix.swagger.data.api.UserLoginControllerApi;
+import com.galtenix.swagger.data.entity.LkhdAppQuery;
+import com.galtenix.swagger.data.entity.RequestFacadeOfLkhdAppQuery;
+import com.galtenix.swagger.data.entity.RequestFacadeOfRequestLoginUser;
+import com.galtenix.swagger.data.entity.RequestLoginUser;
+import com.solvanor.travel.activity.MainActivity;
+import com.solvanor.travel.activity.SplashActivity;
+import com.solvanor.travel.swaggerclient.SwaggerUtil;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Runs the app as its user and its host would: from the launcher to the main screen, then each
+ * activity the app starts, built from the intent it started. Starts the back-end stand-in afresh.
+ */
+public final class AppDriver {
+
+    public static BackendServer server;
+
+    private AppDriver() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static BackendServer startBackend() throws Exception {
+        server = BackendServer.start();
+        return server;
+    }
+
+    /** A later launch (consent given before): the splash, then the main screen that it starts. */
+    public static MainActivity startMain() {
+        app().getSharedPreferences("FirstEntry", 0).edit().putBoolean("firstBoot", false).commit();
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        return follow(MainActivity.class);
+    }
+
+    /** The next activity the app starts, of the type expected, created and shown as the host does. */
+    public static <T extends Activity> T follow(Class<T> type) {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    public static Intent nextStarted() {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        Waits.until(() -> {
+            next.compareAndSet(null, shadowOf(app()).getNextStartedActivity());
+            return next.get() != null;
+        });
+        return next.get();
+    }
+
+    /** Signs in with an SMS code through the back end and keeps the token where login keeps it. */
+    public static String signIn(String phone) {
+        RequestFacadeOfLkhdAppQuery sms = new RequestFacadeOfLkhdAppQuery();
+        LkhdAppQuery query = new LkhdAppQuery();
+        query.setPhone(phone);
+        query.setType(1);
+        sms.setData(query);
+        call(SwaggerUtil.getApiClient().createService(MsgSmsInfoControllerApi.class).sendVerifyCodeUsingPOST(sms));
+        RequestLoginUser user = new RequestLoginUser();
+        user.setLoginType(0);
+        user.setPhone(phone);
+        user.setVerifyCode(server.smsCode(phone));
+        user.setUserPlatformType(0);
+        user.setType(1);
+        RequestFacadeOfRequestLoginUser login = new RequestFacadeOfRequestLoginUser();
+        login.setData(user);
+        String token = call(SwaggerUtil.getApiClient().createService(UserLoginControllerApi.class).loginUsingPOST1(login))
+                .getData().getToken();
+        SharedPreferencesUtils.savePreferenceValue("token", token);
+        return token;
+    }
+
+    /** Sends a call of the app's client and waits for its answer on the main looper. */
+    public static <T> T call(Call<T> call) {
+        AtomicReference<Response<T>> answer = new AtomicReference<>();
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> c, Response<T> response) {
+                answer.set(response);
+            }
+
+            @Override
+            public void onFailure(Call<T> c, Throwable t) {
+                throw new AssertionError(t);
+            }
+        });
+        Waits.until(() -> answer.get() != null);
+        return answer.get().body();
+    }
+}
