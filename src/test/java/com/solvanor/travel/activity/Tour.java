@@ -3,6 +3,7 @@ package com.solvanor.travel.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.solvanor.travel.Waits;
 import com.solvanor.travel.locationmodel.Contans;
 import com.solvanor.travel.locationmodel.RoutePlanningDialog;
 import com.solvanor.travel.locationmodel.ScenicDetails;
+import com.solvanor.travel.locationmodel.ScenicList;
 import com.solvanor.travel.locationmodel.ScenicStyleActivity;
 import com.solvanor.travel.locationmodel.ShopsDialog;
 import com.solvanor.travel.locationmodel.TourStyleActivity;
@@ -27,6 +29,7 @@ import com.solvanor.travel.mediaplayer.AttrDetailsPlayerUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -34,6 +37,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
+
+import backend.BackendServer;
 
 /**
  * The guided tour as its user reaches it (signed in, the main screen's tour tab, the position inside
@@ -60,6 +65,7 @@ final class Tour {
         Contans.scenicMusicName = null;
         Contans.guidePlayerName = null;
         Contans.scenicpoiListName = null;
+        Contans.playGuideTourStatus = 1;
         AttrDetailsPlayerUtils.mediaPlayer = null;
         AttrDetailsPlayerUtils.playerUrl = null;
         ScenicDetails.playerUrl = null;
@@ -70,6 +76,7 @@ final class Tour {
         set(TourStyleActivity.class, "styleId", null);
         set(TourStyleActivity.class, "voiceId", null);
         set(ScenicStyleActivity.class, "isClick", false);
+        set(ScenicList.class, "playerUrl", null);
         set(RoutePlanningDialog.class, "flag", false);
         set(RoutePlanningDialog.class, "count", 500);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(90_000, 0));
@@ -101,6 +108,17 @@ final class Tour {
 
     static void tab(GuideTourActivity tour, int position) {
         row(tour.findViewById(R.id.rv_guide_list), position).findViewById(R.id.rll_guideLayout).performClick();
+    }
+
+    /** The audio the shared player streams, or null when there is no player. */
+    static DataSource playing() {
+        MediaPlayer player = AttrDetailsPlayerUtils.mediaPlayer;
+        return player == null ? null : shadowOf(player).getDataSource();
+    }
+
+    /** The back end's audio of a spot (0: the area itself) in a style and voice. */
+    static DataSource audio(long scenicId, long spotId, long styleId, long voiceId) {
+        return DataSource.toDataSource(BackendServer.baseUrl() + "audio/" + scenicId + "-" + spotId + "-" + styleId + "-" + voiceId + ".mp3");
     }
 
     static void idleFor(long millis) {
