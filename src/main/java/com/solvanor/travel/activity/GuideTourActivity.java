@@ -1434,9 +1434,8 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
             binding.rllSeekbarBottom.setVisibility(View.GONE);
             TravelApplication.isLocation = true;
             if (TravelApplication.isLocation) {
-                // Starts minDistance at the distance to the first point. A point within 100 m can
-                // only win if it is strictly closer than this. If the first point is itself the
-                // nearest, it is never selected, because the comparison is strict.
+                // Starts minDistance at the distance to the first point; a point within 100 m wins
+                // when it is no farther than the nearest so far, the first point included.
                 minDistance = AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(TravelApplication.traveLatitude), Double.parseDouble(TravelApplication.traveLongitude)),
                         new LatLng(Double.parseDouble(scenicPoiList.get(0).getLatitude()), Double.parseDouble(scenicPoiList.get(0).getLongitude())));
                 distanceList = new ArrayList<>();
@@ -1466,7 +1465,7 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                     // Only points within 100 metres of the user are candidates for automatic
                     // narration.
                     if (distance <= 100) {
-                        if (minDistance > distance) {
+                        if (minDistance >= distance) {
                             minDistance = distance;
                             if (LangUtils.isNotEmpty(playerUrl)) {
                                 // Each entry already in playerUrl that differs from this point's

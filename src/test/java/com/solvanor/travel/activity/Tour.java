@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
@@ -18,6 +19,7 @@ import com.solvanor.travel.Costans;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.base.LkhdManager;
 import com.solvanor.travel.locationmodel.Contans;
 import com.solvanor.travel.locationmodel.RoutePlanningDialog;
 import com.solvanor.travel.locationmodel.ScenicDetails;
@@ -85,7 +87,9 @@ final class Tour {
 
     /** Signs in, stands at the position given and opens the tour from the main screen's tour tab. */
     static GuideTourActivity open(String latitude, String longitude) {
-        AppDriver.signIn("13800000001");
+        if (LkhdManager.getInstance().getToken() == null) {
+            AppDriver.signIn("13800000001");
+        }
         MainActivity main = AppDriver.startMain();
         TravelApplication.traveLatitude = latitude;
         TravelApplication.traveLongitude = longitude;
@@ -95,6 +99,12 @@ final class Tour {
         Waits.until(() -> ((RecyclerView) tour.findViewById(R.id.rv_guide_list)).getAdapter() != null
                 && name.getText().length() > 0 && markers(tour.aMap).size() > 0);
         return tour;
+    }
+
+    /** Back to a screen: the host pauses and resumes it. */
+    static void back(android.app.Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
     }
 
     /** The row of a list at this position, laid out as the screen shows it. */
