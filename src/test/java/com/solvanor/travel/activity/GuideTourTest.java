@@ -3,6 +3,7 @@ package com.solvanor.travel.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,11 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8, J13: a scenic area's tour from the main screen's tour tab, its tabs, markers and panels, and a spot's page. */
+/** J8, J13 (with its J11 style picker): a scenic area's tour from the main screen's tour tab, its tabs, markers and panels, and a spot's page. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTourTest {
 
@@ -68,5 +70,21 @@ public class GuideTourTest {
         RecyclerView shops = spot.findViewById(R.id.rv_attraction_list);
         Waits.until(() -> shops.getAdapter() != null && shops.getAdapter().getItemCount() == 2);
         assertEquals("播放", ((TextView) spot.findViewById(R.id.tv_music_start)).getText().toString());
+        spot.findViewById(R.id.iv_guidemusic_start).performClick();
+        assertEquals(Tour.audio(24, 103, 11, 21), Tour.playing());
+
+        spot.findViewById(R.id.tv_style).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_StyleList) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog style = ShadowDialog.getLatestDialog();
+        Tour.row(style.findViewById(R.id.rv_StyleList), 1).findViewById(R.id.iv_selector).performClick();
+        Tour.row(style.findViewById(R.id.rv_SoudList), 1).findViewById(R.id.tv_SoundStyle).performClick();
+        style.findViewById(R.id.tv_saveStyle).performClick();
+        // Playing, the new style restarts the audio; once the track has ended (the host's clock runs
+        // on while the dialog loads), the next play takes it.
+        if (AttractionActivity.playStatus == 0) {
+            spot.findViewById(R.id.iv_guidemusic_start).performClick();
+        }
+        assertEquals(Tour.audio(24, 103, 12, 22), Tour.playing());
     }
 }
