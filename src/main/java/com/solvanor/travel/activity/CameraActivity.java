@@ -550,7 +550,11 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
                     return;
                 }
                 String imageString = UploadPicFileUtils.bitmapToBase64(image);
-                mPrerenter.fedthflowerPlatsData(imageString);
+                if (TravelApplication.cameraBase == 3) {
+                    mPrerenter.fedthAIData(imageString);
+                } else {
+                    mPrerenter.fedthflowerPlatsData(imageString);
+                }
             }
         }
     }

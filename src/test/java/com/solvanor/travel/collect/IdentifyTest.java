@@ -12,6 +12,7 @@ import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.CameraActivity;
 import com.solvanor.travel.activity.FlowerIdentificationActivity;
+import com.solvanor.travel.activity.GuideTourActivity;
 import com.solvanor.travel.activity.MainActivity;
 
 import org.junit.Before;
@@ -50,6 +51,20 @@ public class IdentifyTest {
         assertEquals(BackendServer.baseUrl() + "catalogue/sunflower.png", flower.getIntent().getStringExtra("ImageUrl"));
         assertEquals(1, flower.getIntent().getIntExtra("flowerType", 0));
         Waits.until(camera::isFinishing);
+    }
+
+    @Test
+    public void thePictureOfAnObjectIsRecognisedFromTheTour() throws Exception {
+        MainActivity main = AppDriver.startMain();
+        main.findViewById(R.id.iv_homeplayer_gif).performClick();
+        GuideTourActivity tour = AppDriver.follow(GuideTourActivity.class);
+        tour.findViewById(R.id.tv_knowledge).performClick();
+        CameraActivity camera = AppDriver.follow(CameraActivity.class);
+        Recognition.pick(camera, Recognition.cataloguePicture("stonelion"));
+        FlowerIdentificationActivity found = AppDriver.follow(FlowerIdentificationActivity.class);
+        assertEquals("AI识物", ((TextView) found.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("石狮子", ((TextView) found.findViewById(R.id.tv_sunflower)).getText().toString());
+        assertEquals(2, found.getIntent().getIntExtra("flowerType", 0));
     }
 
     @Test
