@@ -57,11 +57,11 @@ class CollectionEndpoints {
                 UserCollection old = find(a, item);
                 if (item.getIsDel() != null && item.getIsDel() == 1) {
                     if (old != null) {
-                        a.collection.remove(old);
                         old.setIsDel(1);
                         done.add(old);
                     }
                 } else if (old != null) {
+                    old.setIsDel(0);
                     done.add(old);
                 } else if (item.getId() == null) {
                     if (item.getName() == null || item.getName().isEmpty()) {
@@ -80,13 +80,20 @@ class CollectionEndpoints {
         });
         s.route("guide/userCollection/lowersAndPlantList", body -> {
             Account a = s.user(body);
-            List<UserCollection> list = new ArrayList<>(a.collection);
-            java.util.Collections.reverse(list);
+            List<UserCollection> list = new ArrayList<>();
+            for (UserCollection c : a.collection) {
+                if (c.getIsDel() == 0) {
+                    list.add(0, c);
+                }
+            }
             return ok(s.page(list, IPageOfUserCollection.class));
         });
     }
 
-    /** The collected item with the id sent, or (for a new one) the same name and picture already collected. */
+    /**
+     * The collected item with the id sent, or (for a new one) the same name and picture collected before. A removed item
+     * stays with isDel 1, and collecting it again restores it.
+     */
     private static UserCollection find(Account a, UserCollection item) {
         for (UserCollection c : a.collection) {
             if (item.getId() != null ? item.getId().equals(c.getId())
