@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.widget.TextView;
 
 import com.solvanor.travel.AppDriver;
@@ -65,6 +66,14 @@ public class IdentifyTest {
         assertEquals("AI识物", ((TextView) found.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("石狮子", ((TextView) found.findViewById(R.id.tv_sunflower)).getText().toString());
         assertEquals(2, found.getIntent().getIntExtra("flowerType", 0));
+    }
+
+    @Test
+    public void theShutterShowsTheRecognisingStateUntilTheCameraAnswers() {
+        CameraActivity camera = openPlantCamera();
+        camera.findViewById(R.id.take_photo_button).performClick();
+        Waits.until(() -> camera.findViewById(R.id.tv_distinguish).getVisibility() == View.VISIBLE);
+        assertFalse(camera.findViewById(R.id.iv_pink).isClickable());
     }
 
     @Test
