@@ -67,8 +67,7 @@ class UserEndpoints {
                     a.sex = r.getSex();
                     a.city = r.getCity();
                 }
-                // With no phone bound yet the account gets no token: the app keeps the binding state.
-                return ok(login(a, a.phone != null));
+                return ok(login(a, true));
             }
             return BackendServer.fail("不支持的登录方式");
         });

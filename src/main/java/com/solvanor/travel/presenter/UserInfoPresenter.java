@@ -12,9 +12,12 @@ import com.galtenix.swagger.data.entity.ResultFacadeOfstring;
 import com.galtenix.swagger.data.entity.UserInfomation;
 import com.solvanor.travel.base.BasePresenter;
 import com.solvanor.travel.base.LkhdManager;
+import com.solvanor.travel.event.UpdateUserInfoEvent;
 import com.solvanor.travel.iview.IViewUserInfo;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
 import com.solvanor.travel.utils.ToastUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -82,6 +85,8 @@ public class UserInfoPresenter extends BasePresenter<IViewUserInfo> {
                         if (response.isSuccessful()) {
                             if (!response.body().isSuccess()) {
                                 ToastUtil.getInstance().showToast(response.body().getMessage());
+                            } else {
+                                EventBus.getDefault().post(new UpdateUserInfoEvent());
                             }
                         } else {
                             ToastUtil.getInstance().showToast(response.message());

@@ -1,0 +1,118 @@
+package com.solvanor.travel.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.solvanor.travel.AppDriver;
+import com.solvanor.travel.R;
+import com.solvanor.travel.TravelApplication;
+import com.solvanor.travel.Waits;
+import com.solvanor.travel.activity.LoginActivity;
+import com.solvanor.travel.activity.LoginVerionCodeActivity;
+import com.solvanor.travel.activity.MainActivity;
+import com.solvanor.travel.base.LkhdManager;
+import com.solvanor.travel.event.WeiXinUserEvent;
+import com.solvanor.travel.wxapi.WXUserInfo;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2: log in with the phone and the texted code; J3: WeChat login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private static final String PHONE = "13800138000";
+
+    @Before
+    public void startBackend() throws Exception {
+        AppDriver.startBackend();
+        Views.freshEventBus();
+    }
+
+    /** From the mine tab's login label to the code screen, the code having been texted. */
+    private LoginVerionCodeActivity askForCode() {
+        MainActivity main = AppDriver.startMain();
+        main.findViewById(R.id.rl_mine).performClick();
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
+        main.findViewById(R.id.tv_login_defaulr).performClick();
+        LoginActivity login = AppDriver.follow(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_number)).setText(PHONE);
+        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+        login.findViewById(R.id.tv_captcha).performClick();
+        LoginVerionCodeActivity code = AppDriver.follow(LoginVerionCodeActivity.class);
+        Waits.until(() -> AppDriver.server.smsCode(PHONE) != null);
+        return code;
+    }
+
+    private static void enter(LoginVerionCodeActivity screen, String code) {
+        codeBox(screen).setText(code);
+        screen.findViewById(R.id.tv_captcha).performClick();
+    }
+
+    private static EditText codeBox(LoginVerionCodeActivity screen) {
+        return Views.first(screen.findViewById(R.id.scv_edittext), EditText.class);
+    }
+
+    @Test
+    public void logsInWithThePhoneAndTheTextedCode() {
+        LoginVerionCodeActivity screen = askForCode();
+        enter(screen, AppDriver.server.smsCode(PHONE));
+        Waits.until(screen::isFinishing);
+        assertNotNull(LkhdManager.getInstance().getToken());
+        assertTrue(TravelApplication.isNewUser);
+    }
+
+    @Test
+    public void refusesAWrongCodeAndFlagsANewUserOnlyOnce() {
+        LoginVerionCodeActivity screen = askForCode();
+        String sent = AppDriver.server.smsCode(PHONE);
+        enter(screen, sent.equals("0000") ? "1111" : "0000");
+        Waits.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", codeBox(screen).getText().toString());
+        assertFalse(screen.isFinishing());
+        assertEquals(null, LkhdManager.getInstance().getToken());
+
+        enter(screen, sent);
+        Waits.until(screen::isFinishing);
+        assertTrue(TravelApplication.isNewUser);
+        String first = LkhdManager.getInstance().getToken();
+
+        SharedPreferencesUtils.removePreferenceValue("token");
+        screen = askForCode();
+        enter(screen, AppDriver.server.smsCode(PHONE));
+        Waits.until(screen::isFinishing);
+        assertFalse(TravelApplication.isNewUser);
+        assertFalse(first.equals(LkhdManager.getInstance().getToken()));
+    }
+
+    @Test
+    public void weChatLoginStopsAtTheMissingAppAndTheBackEndTakesAWeChatIdentity() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_loginwechat).performClick();
+        assertEquals("您需要同意我们的用户使用协议才能进行登录哦~", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+        login.findViewById(R.id.tv_loginwechat).performClick();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertEquals(1001, SharedPreferencesUtils.getPreferenceValueInt("wxLoginManager"));
+
+        String json = "{\"openid\":\"O1\",\"unionid\":\"U1\",\"nickname\":\"Tom\",\"sex\":1,\"city\":\"北京\"}";
+        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
+        Waits.until(login::isFinishing);
+        assertTrue(LoginActivity.isWechat);
+        assertNotNull(LkhdManager.getInstance().getToken());
+        assertTrue(TravelApplication.isNewUser);
+    }
+}
