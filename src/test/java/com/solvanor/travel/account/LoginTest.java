@@ -3,6 +3,7 @@ package com.solvanor.travel.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2: log in with the phone and the texted code; J3: WeChat login. */
@@ -42,8 +44,10 @@ public class LoginTest {
     }
 
     /** From the mine tab's login label to the code screen, the code having been texted. */
+    private MainActivity main;
+
     private LoginVerionCodeActivity askForCode() {
-        MainActivity main = AppDriver.startMain();
+        main = AppDriver.startMain();
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
         main.findViewById(R.id.tv_login_defaulr).performClick();
@@ -72,6 +76,16 @@ public class LoginTest {
         Waits.until(screen::isFinishing);
         assertNotNull(LkhdManager.getInstance().getToken());
         assertTrue(TravelApplication.isNewUser);
+
+        // Back on the home tab a new user is greeted once.
+        main.findViewById(R.id.rl_home).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_goApp) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_goApp).performClick();
+        assertEquals(1, SharedPreferencesUtils.getIntValue("isNewUser"));
+        ShadowDialog.reset();
+        main.findViewById(R.id.rl_home).performClick();
+        Waits.until(() -> true);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
