@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
@@ -37,6 +40,7 @@ import com.solvanor.travel.wxapi.WXUserInfo;
 
 import backend.BackendServer;
 import me.iwf.photopicker.PhotoPickerActivity;
+import me.iwf.photopicker.utils.ImageCaptureManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -157,6 +161,34 @@ public class UserInfoTest {
         assertEquals("男", right(again, R.id.gender));
         assertEquals("1990-05-20", right(again, R.id.birthday));
         Waits.until(() -> "Tom".equals(((TextView) main.findViewById(R.id.tv_nickname)).getText().toString()));
+    }
+
+    @Test
+    public void takesTheAvatarWithTheCameraScaledAndCroppedSquare() throws Exception {
+        AppDriver.signIn("13800138009");
+        openMine();
+        UserInfoActivity info = openUserInfo();
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        info.findViewById(R.id.rlt_user_avatar).performClick();
+        choose(R.id.btn_camera_pop_camera);
+        Intent camera = AppDriver.nextStarted();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        File photo = new File(ReflectionHelpers.<ImageCaptureManager>getField(info, "mImageCaptureManager").getCurrentPhotoPath());
+        ImageIO.write(new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
+
+        PhotoPreviewAfterPickActivity preview = AppDriver.follow(PhotoPreviewAfterPickActivity.class);
+        assertTrue(preview.getIntent().getStringExtra("photo_path").endsWith("scaled_" + photo.getName()));
+        preview.findViewById(R.id.tv_photo_use).performClick();
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(shadowOf(preview).getResultIntent().getStringExtra("photo_path"), size);
+        assertEquals(540, size.outWidth);
+        assertEquals(540, size.outHeight);
+        returnResult(preview, info);
+        UserInfomation edited = ReflectionHelpers.getField(info, "mUserInfomation");
+        Waits.until(() -> edited.getHeadimgUrl().startsWith(BackendServer.baseUrl() + "upload/"));
     }
 
     @Test
