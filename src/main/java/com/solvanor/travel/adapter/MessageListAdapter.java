@@ -119,9 +119,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
 
         public void bind(AppUserNotice item) {
             binding.setItem(item);
-            // The listener passed to the constructor must be a MessageListAdapter instance, or
-            // this cast throws ClassCastException.
-            binding.setListener((MessageListAdapter) mOnItemClickListener);
+            binding.setListener(MessageListAdapter.this);
 
             // A notice type outside 0 to 6 leaves -1 here, which is passed on as the image
             // resource id.
@@ -158,7 +156,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
 
         public void bindAccount(AppUserNotice item) {
             accountBinding.setItem(item);
-            accountBinding.setListener((MessageListAdapter) mOnItemClickListener);
+            accountBinding.setListener(MessageListAdapter.this);
 
             String dateTime = item.getCreateTime().toString(DateTimeFormat.forPattern("MM-dd HH:mm"));
             accountBinding.tvMessageTime.setText(dateTime);
