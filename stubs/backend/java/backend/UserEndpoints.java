@@ -157,7 +157,7 @@ class UserEndpoints {
             }
             f.setId(s.nextId());
             f.setUserId(a.id);
-            f.setUserName(a.userName);
+            f.setUserName(f.getUserName() == null ? a.userName : f.getUserName());
             f.setIsDel(0);
             f.setCreatedTime(s.now());
             a.feedback.add(f);

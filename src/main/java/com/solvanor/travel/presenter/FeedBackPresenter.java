@@ -35,9 +35,8 @@ public class FeedBackPresenter extends BasePresenter<IViewFeedBack> {
         requestFacadeOfCustomerFeedback.setToken(token);
 
         CustomerFeedback customerFeedback = new CustomerFeedback();
-        // Both calls write the same field, so the later one decides the value sent.
         customerFeedback.setFeedbackContent(tag);
-        customerFeedback.setFeedbackContent(content);
+        customerFeedback.setUserName(content);
         customerFeedback.setFeedbackPhone(phone);
         requestFacadeOfCustomerFeedback.setData(customerFeedback);
         SwaggerUtil.getApiClient().createService(CustomerFeedbackControllerApi.class).feedbackSaveOrUpdateUsingPOST(requestFacadeOfCustomerFeedback).enqueue(new Callback<ResultFacadeOfstring>() {
