@@ -2,11 +2,13 @@ package com.solvanor.travel.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.CustomerServiceActivity;
 import com.solvanor.travel.activity.FeedBackActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +74,16 @@ public class CustomerServiceTest {
     }
 
     @Test
-    public void feedbackNeedsTextNameAndPhone() {
+    public void aRefusedPermissionDialsNothingAndFeedbackNeedsTextNameAndPhone() {
+        service.findViewById(R.id.iv_customer_phone).performClick();
+        PermissionActivity ask = AppDriver.follow(PermissionActivity.class);
+        ask.onRequestPermissionsResult(1, new String[] {Manifest.permission.READ_PHONE_STATE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        Waits.until(() -> "您没有电话权限，请同意相关权限".equals(ShadowToast.getTextOfLatestToast()));
+        for (Intent i = shadowOf(AppDriver.app()).getNextStartedActivity(); i != null; i = shadowOf(AppDriver.app()).getNextStartedActivity()) {
+            assertNotEquals(Intent.ACTION_DIAL, i.getAction());
+        }
+
         assertEquals("您的反馈意见不能为空", toastOf(feedback("", "Tom", "13800138000")));
         assertEquals("请输入您的姓名", toastOf(feedback("地图加载慢", "", "13800138000")));
         assertEquals("请输入与您的联系电话", toastOf(feedback("地图加载慢", "Tom", "")));
