@@ -231,7 +231,7 @@ public class UserInfoTest {
     @Test
     public void changesTheBoundPhoneWithTheNewNumbersCode() {
         AppDriver.signIn("13800138007");
-        // A WeChat login of an account with a bound phone leaves binding state 2.
+        // The binding state (2: phone and WeChat) that a login reply without a token leaves behind.
         SharedPreferencesUtils.savePreferenceValueInt("bindwechat", 2);
         openMine();
         UserInfoActivity info = openUserInfo();
