@@ -3,6 +3,7 @@ package com.solvanor.travel.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -40,18 +41,18 @@ public class HomeTest {
     }
 
     /** Starts the app and waits for the home tab's data. */
-    static MainActivity home(String city) {
+    public static MainActivity home(String city) {
         MainActivity main = AppDriver.startMain();
         Waits.until(() -> city.equals(text(main, R.id.tv_addresscity)));
         return main;
     }
 
-    static String text(MainActivity main, int id) {
+    public static String text(Activity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     /** Clicks row i of a list as its user does, through the list's own adapter and binding. */
-    static void clickRow(MainActivity main, int list, int i, int view) {
+    public static void clickRow(Activity main, int list, int i, int view) {
         RecyclerView rv = main.findViewById(list);
         RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
         rv.getAdapter().bindViewHolder(holder, i);
