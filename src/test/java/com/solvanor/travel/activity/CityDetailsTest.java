@@ -1,18 +1,16 @@
 package com.solvanor.travel.activity;
 
+import static com.solvanor.travel.fragment.HomeTest.assertTourOpened;
 import static com.solvanor.travel.fragment.HomeTest.clickRow;
 import static com.solvanor.travel.fragment.HomeTest.home;
 import static com.solvanor.travel.fragment.HomeTest.text;
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.HostLocation;
 import com.solvanor.travel.R;
-import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
 
 import org.junit.Before;
@@ -46,11 +44,7 @@ public class CityDetailsTest {
         assertEquals("北京", text(city, R.id.tv_title));
 
         clickRow(city, R.id.rv_sceniclist, 1, R.id.iv_scenic);
-        Intent tour = AppDriver.nextStarted();
-        assertEquals(GuideTourActivity.class.getName(), tour.getComponent().getClassName());
-        assertEquals("1", tour.getStringExtra("scenicDetails"));
-        assertEquals("传媒大学(西校区)", tour.getStringExtra("scenicName"));
-        assertEquals("29", TravelApplication.scenicId);
+        assertTourOpened("传媒大学(西校区)", "29");
     }
 
     @Test

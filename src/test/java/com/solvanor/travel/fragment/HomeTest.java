@@ -2,10 +2,13 @@ package com.solvanor.travel.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,19 +76,31 @@ public class HomeTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.rll_home_scenic).getVisibility());
         assertEquals("兴隆公园", text(main, R.id.tv_home_scenic_name));
 
+        main.findViewById(R.id.rll_home_scenic).performClick();
+        assertTourOpened("兴隆公园", "24");
+        assertEquals(View.GONE, main.findViewById(R.id.rll_home_scenic).getVisibility());
         clickRow(main, R.id.rv_sceniclist, 1, R.id.iv_scenic);
+        assertTourOpened("传媒大学(西校区)", "29");
+        ViewGroup banner = (ViewGroup) ((ViewGroup) main.findViewById(R.id.bnn_home)).getChildAt(0);
+        banner.getChildAt(0).performClick();
+        assertTourOpened("兴隆公园", "24");
+    }
+
+    /** The scenic area's tour was started, with its name and id. */
+    public static void assertTourOpened(String name, String scenicId) {
         Intent tour = AppDriver.nextStarted();
         assertEquals(GuideTourActivity.class.getName(), tour.getComponent().getClassName());
         assertEquals("1", tour.getStringExtra("scenicDetails"));
-        assertEquals("传媒大学(西校区)", tour.getStringExtra("scenicName"));
-        assertEquals("29", TravelApplication.scenicId);
+        assertEquals(name, tour.getStringExtra("scenicName"));
+        assertEquals(scenicId, TravelApplication.scenicId);
+    }
 
-        main.findViewById(R.id.rll_home_scenic).performClick();
-        tour = AppDriver.nextStarted();
-        assertEquals(GuideTourActivity.class.getName(), tour.getComponent().getClassName());
-        assertEquals("兴隆公园", tour.getStringExtra("scenicName"));
-        assertEquals("24", TravelApplication.scenicId);
+    @Test
+    public void withoutAFixItShowsTheFirstOpenCityAndNoNearbyArea() {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main = home("北京");
         assertEquals(View.GONE, main.findViewById(R.id.rll_home_scenic).getVisibility());
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.rv_sceniclist)).getAdapter().getItemCount());
     }
 
     @Test
