@@ -1,6 +1,8 @@
 package com.solvanor.travel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import com.solvanor.travel.HostLocation;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J19: the tour tab finds the scenic area holding the host's fix and opens its tour. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +63,13 @@ public class TourTabTest {
     }
 
     @Test
-    public void signedOutItOpensLogin() {
-        tapTourTabAt(39.9025, 116.4035, "北京市");
+    public void signedOutItOpensLoginAndAnUnknownTokenIsRefused() {
+        MainActivity main = tapTourTabAt(39.9025, 116.4035, "北京市");
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+
+        SharedPreferencesUtils.savePreferenceValue("token", "no-such-token");
+        main.findViewById(R.id.rl_service).performClick();
+        Waits.until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
     }
 }
