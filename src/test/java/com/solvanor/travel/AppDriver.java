@@ -18,8 +18,10 @@ import com.solvanor.travel.activity.SplashActivity;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
 import com.solvanor.travel.utils.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,7 +45,12 @@ public final class AppDriver {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * The back end afresh, and a fresh EventBus: screens of earlier tests are never destroyed and
+     * would still answer this test's events.
+     */
     public static BackendServer startBackend() throws Exception {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         server = BackendServer.start();
         return server;
     }

@@ -40,7 +40,6 @@ public class LoginTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-        Views.freshEventBus();
     }
 
     /** From the mine tab's login label to the code screen, the code having been texted. */

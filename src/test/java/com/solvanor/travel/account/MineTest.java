@@ -50,7 +50,6 @@ public class MineTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-        Views.freshEventBus();
     }
 
     private void openMine() {

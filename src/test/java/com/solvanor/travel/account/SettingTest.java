@@ -34,7 +34,6 @@ public class SettingTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-        Views.freshEventBus();
     }
 
     @Test

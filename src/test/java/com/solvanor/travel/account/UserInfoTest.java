@@ -67,7 +67,6 @@ public class UserInfoTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-        Views.freshEventBus();
     }
 
     private MainActivity openMine() {

@@ -3,13 +3,8 @@ package com.solvanor.travel.account;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Finds views that carry no id of their own; gives each test an EventBus of its own. */
+/** Finds views that carry no id of their own. */
 final class Views {
-
-    /** Screens of earlier tests are never destroyed, so they would still hear this test's events. */
-    static void freshEventBus() {
-        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-    }
 
     private Views() {
     }
