@@ -183,10 +183,17 @@ public class BackendServer {
         return null;
     }
 
-    /** Starts the server on the port of the app's setting (once), with fresh state from the seed. */
+    /**
+     * Starts the server on the port of the app's setting (once per class loader: a server that
+     * another loader of this class started is stopped first), with fresh state from the seed.
+     */
     public static synchronized BackendServer start() throws IOException {
         current = new BackendServer();
-        if (http == null) {
+        Object running = System.getProperties().get(HttpServer.class.getName());
+        if (http == null || running != http) {
+            if (running instanceof HttpServer) {
+                ((HttpServer) running).stop(0);
+            }
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(baseUrl()).getPort()), 0);
             http.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend");
@@ -195,6 +202,7 @@ public class BackendServer {
             }));
             http.createContext("/", BackendServer::serve);
             http.start();
+            System.getProperties().put(HttpServer.class.getName(), http);
         }
         return current;
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.galtenix.swagger.data.api.MsgSmsInfoControllerApi;
@@ -23,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -38,6 +43,8 @@ public final class AppDriver {
 
     public static BackendServer server;
 
+    private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
+
     private AppDriver() {
     }
 
@@ -46,10 +53,24 @@ public final class AppDriver {
     }
 
     /**
-     * The back end afresh, and a fresh EventBus: screens of earlier tests are never destroyed and
-     * would still answer this test's events.
+     * The back end afresh, and the app's state as in a new process: the app-wide statics back to
+     * their first values and a fresh EventBus (screens of earlier tests are never destroyed and
+     * would still answer this test's events).
      */
     public static BackendServer startBackend() throws Exception {
+        for (Class<?> holder : new Class<?>[]{TravelApplication.class, Costans.class, CosString.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                        && field.getType() != Context.class) {
+                    field.setAccessible(true);
+                    if (FIRST_VALUES.containsKey(field)) {
+                        field.set(null, FIRST_VALUES.get(field));
+                    } else {
+                        FIRST_VALUES.put(field, field.get(null));
+                    }
+                }
+            }
+        }
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         server = BackendServer.start();
         return server;
@@ -59,6 +80,9 @@ public final class AppDriver {
     public static MainActivity startMain() {
         app().getSharedPreferences("FirstEntry", 0).edit().putBoolean("firstBoot", false).commit();
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // what screens of earlier tests started is not this launch's
+        }
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         return follow(MainActivity.class);
     }
