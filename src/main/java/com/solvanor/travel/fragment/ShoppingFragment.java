@@ -591,7 +591,6 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
     }
 
     public int dp2px(float dpValue) {
-        // getSelfActivity returns null here, so calling dp2px throws a NullPointerException.
         final float scale = getSelfActivity().getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
@@ -743,7 +742,7 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
 
     @Override
     public Activity getSelfActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
@@ -776,8 +775,6 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            // getSelfActivity returns null in this class, so the jump receives a
-                            // null activity.
                             JumpCenter.JumpProtocol.getInstance().init(appResources.get(0).getLinkUrl()).jumpTo(getSelfActivity());
                         }
                     });
