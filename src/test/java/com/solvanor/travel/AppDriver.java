@@ -36,6 +36,9 @@ public final class AppDriver {
 
     public static BackendServer server;
 
+    /** The device's shared storage, kept from test to test as a device keeps it between launches. */
+    private static java.nio.file.Path storage;
+
     private AppDriver() {
     }
 
@@ -44,6 +47,10 @@ public final class AppDriver {
     }
 
     public static BackendServer startBackend() throws Exception {
+        if (storage == null) {
+            storage = java.nio.file.Files.createTempDirectory("sdcard");
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
         server = BackendServer.start();
         return server;
     }

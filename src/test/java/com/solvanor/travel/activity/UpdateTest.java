@@ -1,0 +1,82 @@
+package com.solvanor.travel.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solvanor.travel.AppDriver;
+import com.solvanor.travel.R;
+import com.solvanor.travel.Waits;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** J5: the app compares its version with the one the back end serves and downloads a newer one. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AppDriver.startBackend();
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** The upgrade dialog showing, or null. */
+    private static Dialog upgradeDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.tv_upgradeText) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabOffersANewerVersionAndOkDownloadsAndOpensIt() {
+        AppDriver.server.releaseVersion("1.1", "新增离线讲解", 0);
+        AppDriver.startMain();
+        Waits.until(() -> upgradeDialog() != null);
+        Dialog dialog = upgradeDialog();
+        assertEquals("新增离线讲解", ((TextView) dialog.findViewById(R.id.tv_upgradeText)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel).getVisibility());
+
+        dialog.findViewById(R.id.tv_ok).performClick();
+        Intent install = AppDriver.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "DownloadFile/travel-1.1.apk").length() > 0);
+        assertEquals("1.1", SharedPreferencesUtils.getPreferenceValue("download_version"));
+    }
+
+    @Test
+    public void settingsSaysUpToDateUntilANewerForcedVersionIsServed() {
+        MainActivity main = AppDriver.startMain();
+        main.findViewById(R.id.rl_mine).performClick();
+        Waits.until(() -> main.findViewById(R.id.view_settings) != null && main.findViewById(R.id.view_settings).isShown());
+        main.findViewById(R.id.view_settings).performClick();
+        SettingActivity settings = AppDriver.follow(SettingActivity.class);
+
+        settings.findViewById(R.id.rll_version).performClick();
+        Waits.until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, upgradeDialog());
+
+        AppDriver.server.releaseVersion("2.0", "重要更新", 1);
+        settings.findViewById(R.id.rll_version).performClick();
+        Waits.until(() -> upgradeDialog() != null);
+        assertEquals(View.GONE, upgradeDialog().findViewById(R.id.tv_cancel).getVisibility());
+    }
+}
