@@ -104,6 +104,7 @@ public class JsBridgeWebView extends BridgeWebView {
             }
             String params = json.optString("lkhdparames", null);
             intent.putExtra("lkhdparames", params);
+            intent.putExtra("from_web", true);
             callback.transferJumpFunction(function, intent, params);
         });
         registerHandler("LKHDJumpProtocol", (data, function) -> callback.transferJumpProtocol(function, data));

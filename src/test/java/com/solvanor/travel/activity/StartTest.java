@@ -121,4 +121,19 @@ public class StartTest {
         assertEquals(BackendServer.baseUrl() + "h5/activity", page.getStringExtra(BaseWebActivity.EXTRA_URL));
         assertEquals(MainActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void tabsSwitchBetweenHomeAndMineAndTheGuideTabAsksToSignInFirst() {
+        MainActivity main = AppDriver.startMain();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_frame_layout);
+        main.findViewById(R.id.rl_mine).performClick();
+        Waits.until(() -> main.findViewById(R.id.view_settings) != null && main.findViewById(R.id.view_settings).isShown());
+        assertFalse(home.isVisible());
+        main.findViewById(R.id.rl_home).performClick();
+        Waits.until(home::isVisible);
+        assertFalse(main.findViewById(R.id.view_settings).isShown());
+
+        main.findViewById(R.id.rl_service).performClick();
+        assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
 }

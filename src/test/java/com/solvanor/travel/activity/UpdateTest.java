@@ -78,5 +78,10 @@ public class UpdateTest {
         settings.findViewById(R.id.rll_version).performClick();
         Waits.until(() -> upgradeDialog() != null);
         assertEquals(View.GONE, upgradeDialog().findViewById(R.id.tv_cancel).getVisibility());
+
+        AppDriver.server.releaseVersion("2.1", "重要更新", 1);
+        upgradeDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(AppDriver.app()).getNextStartedActivity());
     }
 }
