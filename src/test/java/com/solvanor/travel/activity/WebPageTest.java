@@ -72,7 +72,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void pageSetsTheRightButtonAndAsksForAGoodsPosterWithTheServersShareLink() {
+    public void pageHandlersAnswerTheRightButtonAndWeChatPayAndMakeAGoodsPosterWithTheServersShareLink() {
         BaseWebActivity page = openGuidesPage();
         WebView web = page.findViewById(R.id.webview_base);
         PageSide.call(web, "LKHDSetRightButton", "预约记录");
@@ -80,6 +80,9 @@ public class WebPageTest {
         assertEquals(View.VISIBLE, right.getVisibility());
         right.performClick();
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("预约记录"));
+        // WeChat pays nothing here: the page is told the payment failed.
+        PageSide.call(web, "LKHDWXPay", "{\"partnerid\":\"1\",\"prepayid\":\"wx1\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}");
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("\"false\""));
 
         PageSide.call(web, "LKHDShareMessage", "{\"lkhdparams\":\"client_invite\"}");
         PageSide.call(web, "LKHDAlbum", "2");

@@ -67,7 +67,7 @@ public class ShoppingTest {
     }
 
     @Test
-    public void shopButtonOpensTheMallAndTheDailyPopupLinksToItsGoods() {
+    public void shopButtonOpensTheMallWhoseDailyPopupLinksToItsGoodsAndReturnGoesHome() {
         openShop();
         assertEquals(View.GONE, main.findViewById(R.id.ll_model_bottom).getVisibility());
         boolean shopShown = false;
@@ -84,6 +84,9 @@ public class ShoppingTest {
         Intent goods = AppDriver.nextStarted();
         assertEquals(BaseWebActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(BackendServer.baseUrl() + "h5/goods?id=1", goods.getStringExtra(BaseWebActivity.EXTRA_URL));
+
+        main.findViewById(R.id.iv_return).performClick();
+        Waits.until(() -> main.findViewById(R.id.ll_model_bottom).getVisibility() == View.VISIBLE);
     }
 
     @Test
