@@ -67,8 +67,7 @@ class UserEndpoints {
                     a.sex = r.getSex();
                     a.city = r.getCity();
                 }
-                // With no phone bound yet the account gets no token: the app keeps the binding state.
-                return ok(login(a, a.phone != null));
+                return ok(login(a, true));
             }
             return BackendServer.fail("不支持的登录方式");
         });
@@ -157,7 +156,7 @@ class UserEndpoints {
             }
             f.setId(s.nextId());
             f.setUserId(a.id);
-            f.setUserName(a.userName);
+            f.setUserName(f.getUserName() == null ? a.userName : f.getUserName());
             f.setIsDel(0);
             f.setCreatedTime(s.now());
             a.feedback.add(f);
