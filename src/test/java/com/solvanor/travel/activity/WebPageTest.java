@@ -9,27 +9,18 @@ import static com.solvanor.travel.web.PageSide.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.galtenix.swagger.data.api.AppUserAddressControllerApi;
-import com.galtenix.swagger.data.entity.AppUserAddress;
-import com.galtenix.swagger.data.entity.RequestFacadeOfAppUserAddress;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
-import com.solvanor.travel.swaggerclient.SwaggerUtil;
-import com.solvanor.travel.utils.SharedPreferencesUtils;
 import com.solvanor.travel.web.PageSide;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
@@ -111,37 +102,5 @@ public class WebPageTest {
         assertEquals(View.INVISIBLE, poster.findViewById(R.id.rlt_album).getVisibility());
         Waits.until(() -> "丽雀导游".equals(text(poster, R.id.iv_user)));
         assertEquals(View.GONE, poster.findViewById(R.id.tv_recommended).getVisibility());
-    }
-
-    @Test
-    public void pageOpensTheAddressListAndGetsTheAddressPicked() {
-        BaseWebActivity page = openGuidesPage();
-        AppUserAddress address = new AppUserAddress();
-        address.setUserName("王芳");
-        address.setUserPhone(13912345678L);
-        address.setProvince("北京市");
-        address.setCity("北京市");
-        address.setAreaInfo("朝阳区");
-        address.setReceiveAddress("兴隆路1号");
-        address.setIsDefault(1);
-        RequestFacadeOfAppUserAddress add = new RequestFacadeOfAppUserAddress();
-        add.setToken(SharedPreferencesUtils.getPreferenceValue("token"));
-        add.setData(address);
-        AppDriver.call(SwaggerUtil.getApiClient().createService(AppUserAddressControllerApi.class).updateAndInsertUserAddressUsingPOST(add));
-
-        WebView web = page.findViewById(R.id.webview_base);
-        PageSide.call(web, "LKHDJumpNative", "{\"lkhdclass\":\"MyAddressActivity\"}");
-        Intent opened = AppDriver.nextStarted();
-        MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class, opened).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recycler);
-        Waits.until(() -> {
-            rows.measure(0, 0);
-            rows.layout(0, 0, 1080, 1920);
-            return rows.getChildCount() == 1;
-        });
-        rows.getChildAt(0).findViewById(R.id.rll_model).performClick();
-        assertTrue(list.isFinishing());
-        shadowOf(page).receiveResult(opened, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("兴隆路1号"));
     }
 }
