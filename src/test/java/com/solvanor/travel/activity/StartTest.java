@@ -2,12 +2,14 @@ package com.solvanor.travel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -120,6 +124,19 @@ public class StartTest {
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(BackendServer.baseUrl() + "h5/activity", page.getStringExtra(BaseWebActivity.EXTRA_URL));
         assertEquals(MainActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void adCountsDownAndItsSkipGoesToTheMainScreenOnce() {
+        SharedPreferencesUtils.savePreferenceValue("MainActivity-AppResourceCategory-Image", BackendServer.baseUrl() + "img/ad.png");
+        app.getSharedPreferences("FirstEntry", 0).edit().putBoolean("firstBoot", false).commit();
+        launch();
+        TextView skip = AppDriver.follow(OpenScreenAdvertisingActivity.class).findViewById(R.id.tv);
+        Waits.until(() -> "4 跳过 ".equals(skip.getText().toString()));
+        skip.performClick();
+        assertEquals(MainActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
