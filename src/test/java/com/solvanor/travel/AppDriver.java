@@ -44,6 +44,8 @@ public final class AppDriver {
     public static BackendServer server;
 
     private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
+    /** The device's shared storage, kept from test to test as a device keeps it between launches. */
+    private static java.nio.file.Path storage;
 
     private AppDriver() {
     }
@@ -71,6 +73,10 @@ public final class AppDriver {
                 }
             }
         }
+        if (storage == null) {
+            storage = java.nio.file.Files.createTempDirectory("sdcard");
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         server = BackendServer.start();
         return server;
