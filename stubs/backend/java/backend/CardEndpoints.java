@@ -4,6 +4,7 @@ import com.galtenix.swagger.data.entity.*;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +12,8 @@ import java.util.Set;
 import static backend.BackendServer.ok;
 
 /**
- * Back-end stand-in. Shop coupons: the shops' cards with the user's claim state (3 unclaimed, 0 claimed), claiming one, and
+ * Back-end stand-in. Shop coupons: the shops' cards with the user's claim state (3 unclaimed, 0 claimed), of the shops asked
+ * for (the nearby ones) or of all a scenic area's shops, nearest first (the "see more" list), claiming one, and
  * the user's coupons by state (0 unused, 1 used, 2 expired), derived from the claim and the dates.
  */
 class CardEndpoints {
@@ -34,12 +36,13 @@ class CardEndpoints {
             long scenicId = s.scenics.scenicSeed(q == null ? null : q.getScenicId()).get("id").getAsLong();
             double[] at = q.getLatitude() == null || q.getLongitude() == null ? null
                     : new double[] {Double.parseDouble(q.getLatitude()), Double.parseDouble(q.getLongitude())};
-            double within = Double.parseDouble(s.seed("sysConfigure").iterator().next().get("configValue").getAsString());
+            List<JsonObject> shops = s.scenics.pois(scenicId, 3L);
+            if (at != null) {
+                shops.sort(Comparator.comparingDouble(shop -> ScenicEndpoints.metres(at, shop)));
+            }
             Set<Long> ids = new LinkedHashSet<>();
-            for (JsonObject shop : s.scenics.pois(scenicId, 3L)) {
-                if (at == null || ScenicEndpoints.metres(at, shop) <= within) {
-                    ids.add(shop.get("companyId").getAsLong());
-                }
+            for (JsonObject shop : shops) {
+                ids.add(shop.get("companyId").getAsLong());
             }
             return ok(companies(a, new ArrayList<>(ids)));
         });

@@ -87,7 +87,7 @@ public class AllCouponAdapter extends RecyclerView.Adapter<AllCouponAdapter.View
             public void onClick(View v) {
                 // The store page gets the current login token as a query parameter, so the page
                 // opens in the user's session.
-                String shopUrl = "https://shop.example/app-mall/shopIntroduction/index.html?" + "storeId=" + appCardList.get(position).getCompanyId() + "&" + "token=" + LkhdManager.getInstance().getToken();
+                String shopUrl = "https://shop.example/app-mall/shopIntroduction/index.html?" + "storeId=" + data.get(position).getId() + "&" + "token=" + LkhdManager.getInstance().getToken();
                 JumpCenter.JumpWebActivity(mContext, shopUrl, false);
             }
         });

@@ -24,7 +24,6 @@ import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.CouPonActivity;
 import com.solvanor.travel.activity.CouponDetailsActivity;
-import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.base.LkhdManager;
 import com.solvanor.travel.fragment.coupon.CouponHasExpiredFragment;
 import com.solvanor.travel.fragment.coupon.CouponNotUsedFragment;
@@ -50,9 +49,7 @@ public class CouponsTest {
     }
 
     private static CouPonActivity openCoupons() {
-        MainActivity main = MineTab.open();
-        main.findViewById(R.id.view_coupon).performClick();
-        return AppDriver.follow(CouPonActivity.class);
+        return MineRows.open(R.id.view_coupon, CouPonActivity.class);
     }
 
     /** The list of one tab, once that tab is shown and its answer has come. */
