@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,5 +80,29 @@ public class BuyCommentaryTest {
         assertEquals(code, clip.getText().toString());
         Waits.until(() -> Tours.spotButton(spots, "古树").getText().toString().equals("播放"));
         assertEquals("解锁", Tours.spotButton(spots, "荷花池").getText().toString());
+    }
+
+    @Test
+    public void theAutoGuideAsksToBuyTheAreaLessWhatItsSpotsCost() {
+        Tours.buyPaid(null, 104L);
+        ActivityController<GuideTourActivity> tour = Tours.open(AppDriver.startMain(), "兴隆公园");
+        tour.get().findViewById(R.id.vibrator_switch).performClick();
+        Dialog pay = Tours.dialogWithText(R.id.tv_Money);
+        assertEquals("兴隆公园整个景区讲解", Tours.text(pay, R.id.tv_scenicPayName));
+        assertEquals("前期景点付费抵扣：3元", Tours.text(pay, R.id.tv_scenicPayMoney));
+        assertEquals("27元", Tours.text(pay, R.id.tv_Money));
+        assertFalse(((Switch) tour.get().findViewById(R.id.vibrator_switch)).isChecked());
+
+        pay.findViewById(R.id.tv_scenicPay).performClick();
+        Waits.until(() -> weChat.pay != null);
+        String code = AppDriver.server.markPaid(AppDriver.server.lastOrderId());
+        tour.pause();
+        weChat.answer(0);
+        tour.resume();
+        Dialog paid = Tours.dialogWithText(R.id.tv_Sharedcode);
+        assertEquals("共享码：" + code, Tours.text(paid, R.id.tv_Sharedcode));
+        assertEquals("您购买的兴隆公园已经成功购买，有效期十天", Tours.text(paid, R.id.tv_Message));
+        RecyclerView spots = Tours.spots(tour.get());
+        Waits.until(() -> Tours.spotButton(spots, "荷花池").getText().toString().equals("播放"));
     }
 }

@@ -10,11 +10,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galtenix.swagger.data.api.AudioOrderControllerApi;
+import com.galtenix.swagger.data.entity.AudioOrder;
+import com.galtenix.swagger.data.entity.AudioOrderDetail;
+import com.galtenix.swagger.data.entity.RequestFacadeOfAudioOrder;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.GuideTourActivity;
 import com.solvanor.travel.activity.MainActivity;
+import com.solvanor.travel.base.LkhdManager;
+import com.solvanor.travel.swaggerclient.SwaggerUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -78,6 +84,22 @@ final class Tours {
             return t != null && t.getText().length() > 0;
         });
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Orders the commentary of an area (spotId null) or a spot for the signed-in user and has it paid; its share code. */
+    static String buyPaid(Long scenicId, Long spotId) {
+        AudioOrderDetail detail = new AudioOrderDetail();
+        detail.setScenicId(scenicId);
+        detail.setSpotId(spotId);
+        detail.setAudioType(spotId == null ? 0 : 1);
+        AudioOrder order = new AudioOrder();
+        order.setAudioType(1);
+        order.setAudioOrderDetail(detail);
+        RequestFacadeOfAudioOrder request = new RequestFacadeOfAudioOrder();
+        request.setToken(LkhdManager.getInstance().getToken());
+        request.setData(order);
+        Long id = AppDriver.call(SwaggerUtil.getApiClient().createService(AudioOrderControllerApi.class).getAudioUsingPOST1(request)).getData();
+        return AppDriver.server.markPaid(id);
     }
 
     static String text(Dialog d, int id) {

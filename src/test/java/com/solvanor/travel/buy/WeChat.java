@@ -2,6 +2,7 @@ package com.solvanor.travel.buy;
 
 import android.content.Intent;
 
+import com.solvanor.travel.locationmodel.ScenicPay;
 import com.solvanor.travel.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -13,6 +14,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+
 /**
  * The WeChat app as a test plays it: it keeps the pay request the app sends, and answers the app's
  * pay callback screen with the result the test gives. Paying itself is the back end's markPaid.
@@ -22,9 +25,13 @@ final class WeChat implements IWXAPI {
     PayReq pay;
     private int answer;
 
-    static WeChat install() {
+    static WeChat install() throws Exception {
         WeChat w = new WeChat();
         WXAPIFactory.testApi = w;
+        // The app keeps the API it made for its first payment in the process; an earlier test's goes.
+        Field kept = ScenicPay.class.getDeclaredField("iwxapi");
+        kept.setAccessible(true);
+        kept.set(null, null);
         return w;
     }
 
