@@ -105,9 +105,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
 
         });
-        // Empty-state check uses only the "scenicDownIdDY" key, not the list itself or
-        // "scenicDownIdXL".
-        if(SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY").equals("")){
+        if(SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY").equals("")&&SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL").equals("")){
             binding.ivFavoriteDefaultImage.setVisibility(View.VISIBLE);
             binding.tvFavoriteDefaultText.setVisibility(View.VISIBLE);
             binding.rcvInteractiveList.setVisibility(View.GONE);

@@ -28,13 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Reaches the guided tour of a scenic area from the home tab, and its spot list, as a user does. */
-final class Tours {
+public final class Tours {
 
     private Tours() {
     }
 
     /** Taps the home tab's scenic area of this name and returns the tour it opens, once its spots came. */
-    static ActivityController<GuideTourActivity> open(MainActivity main, String name) {
+    public static ActivityController<GuideTourActivity> open(MainActivity main, String name) {
         RecyclerView list = main.findViewById(R.id.rv_sceniclist);
         row(list, R.id.tv_scenicname, name).findViewById(R.id.iv_scenic).performClick();
         Intent next = AppDriver.nextStarted();
@@ -45,7 +45,7 @@ final class Tours {
     }
 
     /** Opens the tour's spot list tab and returns the list, once its rows are shown. */
-    static RecyclerView spots(GuideTourActivity tour) {
+    public static RecyclerView spots(GuideTourActivity tour) {
         RecyclerView tabs = tour.findViewById(R.id.rv_guide_list);
         tabs.getChildAt(1).findViewById(R.id.rll_guideLayout).performClick();
         RecyclerView list = tour.findViewById(R.id.ec_scenicList);
@@ -54,12 +54,12 @@ final class Tours {
     }
 
     /** The play button of the spot of this name in the spot list. */
-    static TextView spotButton(RecyclerView spots, String name) {
+    public static TextView spotButton(RecyclerView spots, String name) {
         return row(spots, R.id.tv_channelName, name).findViewById(R.id.tv_scenicPlaying);
     }
 
     /** The shown row of the list whose text view of this id reads this text (waits for it). */
-    static View row(RecyclerView list, int textId, String text) {
+    public static View row(RecyclerView list, int textId, String text) {
         View[] found = new View[1];
         Waits.until(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -78,7 +78,7 @@ final class Tours {
     }
 
     /** The dialog shown last once its view of this id shows some text. */
-    static Dialog dialogWithText(int id) {
+    public static Dialog dialogWithText(int id) {
         Waits.until(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             TextView t = d == null || !d.isShowing() ? null : d.findViewById(id);
@@ -88,7 +88,7 @@ final class Tours {
     }
 
     /** Orders the commentary of an area (spotId null) or a spot for the signed-in user and has it paid; its share code. */
-    static String buyPaid(Long scenicId, Long spotId) {
+    public static String buyPaid(Long scenicId, Long spotId) {
         AudioOrderDetail detail = new AudioOrderDetail();
         detail.setScenicId(scenicId);
         detail.setSpotId(spotId);
@@ -104,7 +104,7 @@ final class Tours {
     }
 
     /** Whether the view or one inside it shows this text. */
-    static boolean shows(View v, String text) {
+    public static boolean shows(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return true;
         }
@@ -116,7 +116,7 @@ final class Tours {
         return false;
     }
 
-    static String text(Dialog d, int id) {
+    public static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 }

@@ -1,0 +1,83 @@
+package com.solvanor.travel.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.IBinder;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.solvanor.travel.AppDriver;
+import com.solvanor.travel.R;
+import com.solvanor.travel.Waits;
+import com.solvanor.travel.activity.DownloadActivity;
+import com.solvanor.travel.activity.GuideTourActivity;
+import com.solvanor.travel.activity.MainActivity;
+import com.solvanor.travel.buy.Tours;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+/** J18: the offline audio of an area, downloaded from its tour, and "my downloads" with edit and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineAudioTest {
+
+    @Before
+    public void start() throws Exception {
+        AppDriver.startBackend();
+        AppDriver.signIn("13800000001");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The host runs FileDownloader's service when the app binds it, as the system would.
+        Intent bind = new Intent(AppDriver.app(), FileDownloadService.SeparateProcessService.class);
+        IBinder binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind);
+        shadowOf(AppDriver.app()).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
+    }
+
+    @Test
+    public void downloadsTheAreasAudioFromTheTourThenListsAndDeletesIt() {
+        MainActivity main = AppDriver.startMain();
+        GuideTourActivity tour = Tours.open(main, "兴隆公园").get();
+        tour.findViewById(R.id.iv_view_panoramic).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle) != null);
+        assertEquals("已下载", ((TextView) tour.findViewById(R.id.tv_downlad)).getText().toString());
+        // every audio of its 4 spots, 2 styles and 2 voices, fetched from the back end
+        File dir = new File(Environment.getExternalStorageDirectory(), "cxstatus");
+        Waits.until(() -> dir.list() != null && dir.list((d, name) -> name.endsWith("LQDY.mp3")).length == 16);
+        tour.finish();
+
+        main.findViewById(R.id.rl_mine).performClick();
+        Waits.until(() -> main.findViewById(R.id.view_download) != null);
+        main.findViewById(R.id.view_download).performClick();
+        DownloadActivity downloads = AppDriver.follow(DownloadActivity.class);
+        RecyclerView list = downloads.findViewById(R.id.rcv_interactive_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        View row = Tours.row(list, R.id.active_name, "兴隆公园");
+        assertEquals(SharedPreferencesUtils.getPreferenceValue("scenicDownIdXLTime"), ((TextView) row.findViewById(R.id.tv_time_day)).getText().toString());
+
+        TextView edit = downloads.findViewById(R.id.tv_right);
+        edit.performClick();
+        assertEquals("完成", edit.getText().toString());
+        View tick = Tours.row(list, R.id.active_name, "兴隆公园").findViewById(R.id.iv_selector);
+        assertEquals(View.VISIBLE, tick.getVisibility());
+        tick.performClick();
+        downloads.findViewById(R.id.tv_delete).performClick();
+        assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
+        assertFalse(dir.exists());
+        assertEquals("编辑", edit.getText().toString());
+    }
+}
