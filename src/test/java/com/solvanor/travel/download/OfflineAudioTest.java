@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.IBinder;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.solvanor.travel.AppDriver;
@@ -62,12 +64,24 @@ public class OfflineAudioTest {
 
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.view_download) != null);
+        // the mine tab's second banner leads to the tour of 洪洞·大槐树
+        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.bnn_mine)).getChildAt(0);
+        Waits.until(() -> banner.getAdapter() != null && banner.getChildCount() == 2);
+        View second = banner.getChildAt(0).getLeft() > banner.getChildAt(1).getLeft() ? banner.getChildAt(0) : banner.getChildAt(1);
+        second.performClick();
+        GuideTourActivity other = AppDriver.follow(GuideTourActivity.class);
+        Waits.until(() -> ((RecyclerView) other.findViewById(R.id.rv_guide_list)).getChildCount() > 1);
+        other.findViewById(R.id.iv_view_panoramic).performClick();
+        assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
+        other.finish();
+
         main.findViewById(R.id.view_download).performClick();
         DownloadActivity downloads = AppDriver.follow(DownloadActivity.class);
         RecyclerView list = downloads.findViewById(R.id.rcv_interactive_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         View row = Tours.row(list, R.id.active_name, "兴隆公园");
         assertEquals(SharedPreferencesUtils.getPreferenceValue("scenicDownIdXLTime"), ((TextView) row.findViewById(R.id.tv_time_day)).getText().toString());
+        Tours.row(list, R.id.active_name, "洪洞·大槐树");
 
         TextView edit = downloads.findViewById(R.id.tv_right);
         edit.performClick();
@@ -77,6 +91,7 @@ public class OfflineAudioTest {
         tick.performClick();
         downloads.findViewById(R.id.tv_delete).performClick();
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
+        assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
         assertFalse(dir.exists());
         assertEquals("编辑", edit.getText().toString());
     }
