@@ -14,6 +14,8 @@ import com.galtenix.swagger.data.entity.LkhdAppQuery;
 import com.galtenix.swagger.data.entity.RequestFacadeOfLkhdAppQuery;
 import com.galtenix.swagger.data.entity.RequestFacadeOfRequestLoginUser;
 import com.galtenix.swagger.data.entity.RequestLoginUser;
+import androidx.core.content.FileProvider;
+
 import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.SplashActivity;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
@@ -78,6 +80,7 @@ public final class AppDriver {
         }
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = BackendServer.start();
         return server;
     }

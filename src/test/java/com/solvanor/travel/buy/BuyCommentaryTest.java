@@ -73,7 +73,7 @@ public class BuyCommentaryTest {
         weChat.answer(0);
         tour.resume();
         Dialog paid = Tours.dialogWithText(R.id.tv_Sharedcode);
-        assertEquals("共享码：" + code, Tours.text(paid, R.id.tv_Sharedcode));
+        Waits.until(() -> ("共享码：" + code).equals(Tours.text(paid, R.id.tv_Sharedcode)));
         assertTrue(Tours.text(paid, R.id.tv_Message).startsWith("您购买的古树已经成功购买"));
         paid.findViewById(R.id.tv_PayCopy).performClick();
         ClipboardManager clip = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -100,7 +100,7 @@ public class BuyCommentaryTest {
         weChat.answer(0);
         tour.resume();
         Dialog paid = Tours.dialogWithText(R.id.tv_Sharedcode);
-        assertEquals("共享码：" + code, Tours.text(paid, R.id.tv_Sharedcode));
+        Waits.until(() -> ("共享码：" + code).equals(Tours.text(paid, R.id.tv_Sharedcode)));
         assertEquals("您购买的兴隆公园已经成功购买，有效期十天", Tours.text(paid, R.id.tv_Message));
         RecyclerView spots = Tours.spots(tour.get());
         Waits.until(() -> Tours.spotButton(spots, "荷花池").getText().toString().equals("播放"));
