@@ -15,7 +15,6 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.Polyline;
 import com.solvanor.travel.AppDriver;
-import com.solvanor.travel.Costans;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
@@ -29,7 +28,6 @@ import com.solvanor.travel.locationmodel.ShopsDialog;
 import com.solvanor.travel.locationmodel.TourStyleActivity;
 import com.solvanor.travel.mediaplayer.AttrDetailsPlayerUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -51,19 +49,8 @@ final class Tour {
     private Tour() {
     }
 
-    /** Fresh app state: the statics an earlier test in this JVM left, a fresh event bus, audio that streams. */
+    /** What AppDriver.startBackend leaves: the tour's own statics from an earlier test, and audio that streams. */
     static void reset() throws Exception {
-        set(EventBus.class, "defaultInstance", null);
-        TravelApplication.isLocation = false;
-        TravelApplication.isPlayer = false;
-        TravelApplication.isPlayerStart = true;
-        TravelApplication.isPlayerResume = false;
-        TravelApplication.isGuideStartMusic = true;
-        TravelApplication.isClrViewValue = false;
-        TravelApplication.infoWindowStart = false;
-        TravelApplication.guidetourScenicId = 0;
-        TravelApplication.clickType = null;
-        TravelApplication.aaaaaa = false;
         Contans.scenicMusicName = null;
         Contans.guidePlayerName = null;
         Contans.scenicpoiListName = null;
@@ -72,7 +59,6 @@ final class Tour {
         AttrDetailsPlayerUtils.playerUrl = null;
         ScenicDetails.playerUrl = null;
         GuideTourActivity.distanceUrl = null;
-        Costans.routeDetailList = null;
         ShopsDialog.count = 0;
         set(TourStyleActivity.class, "styleList", new ArrayList<String>());
         set(TourStyleActivity.class, "styleId", null);
