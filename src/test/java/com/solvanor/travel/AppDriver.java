@@ -20,6 +20,7 @@ import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.SplashActivity;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
 import com.solvanor.travel.utils.SharedPreferencesUtils;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -96,9 +97,16 @@ public final class AppDriver {
         return follow(MainActivity.class);
     }
 
-    /** The next activity the app starts, of the type expected, created and shown as the host does. */
+    /**
+     * The next activity the app starts, of the type expected, created and shown as the host does.
+     * AndPermission's own screen, which the system would show over the app, is passed over.
+     */
     public static <T extends Activity> T follow(Class<T> type) {
         Intent next = nextStarted();
+        while (!type.getName().equals(next.getComponent().getClassName())
+                && PermissionActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = nextStarted();
+        }
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
     }
