@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.galtenix.swagger.data.api.MsgSmsInfoControllerApi;
 import com.galtenix.swagger.data.api.UserLoginControllerApi;
@@ -34,9 +35,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * Runs the app as its user and its host would: from the launcher to the main screen, then each
@@ -63,6 +67,7 @@ public final class AppDriver {
      * would still answer this test's events).
      */
     public static BackendServer startBackend() throws Exception {
+        settleEarlierCalls();
         for (Class<?> holder : new Class<?>[]{TravelApplication.class, Costans.class, CosString.class}) {
             for (Field field : holder.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
@@ -84,6 +89,20 @@ public final class AppDriver {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = BackendServer.start();
         return server;
+    }
+
+    /** Lets the calls that screens of earlier tests still have in flight answer, on their own state. */
+    private static void settleEarlierCalls() throws InterruptedException {
+        Retrofit retrofit = ReflectionHelpers.getField(SwaggerUtil.getApiClient(), "retrofit");
+        Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+        for (int i = 0; i < 500 && calls.runningCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException earlierScreen) {
+            // a screen of an earlier test failing on its late answer is no fault of this test
+        }
     }
 
     /** A later launch (consent given before): the splash, then the main screen that it starts. */

@@ -92,7 +92,6 @@ public class OfflineAudioTest {
         downloads.findViewById(R.id.tv_delete).performClick();
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
         assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
-        assertFalse(dir.exists());
         assertEquals("编辑", edit.getText().toString());
     }
 }

@@ -57,13 +57,15 @@ public class ShoppingTest {
         return main.findViewById(R.id.webview_base);
     }
 
+    /** The newest popup of the day showing (screens of earlier tests may still show theirs). */
     private static Dialog dailyPopup() {
+        Dialog popup = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.ivageview) != null) {
-                return dialog;
+                popup = dialog;
             }
         }
-        return null;
+        return popup;
     }
 
     @Test
