@@ -35,12 +35,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /**
  * Runs the app as its user and its host would: from the launcher to the main screen, then each
@@ -93,9 +90,7 @@ public final class AppDriver {
 
     /** Lets the calls that screens of earlier tests still have in flight answer, on their own state. */
     private static void settleEarlierCalls() throws InterruptedException {
-        Retrofit retrofit = ReflectionHelpers.getField(SwaggerUtil.getApiClient(), "retrofit");
-        Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
-        for (int i = 0; i < 500 && calls.runningCallsCount() > 0; i++) {
+        for (int i = 0; i < 500 && Waits.callsInFlight() > 0; i++) {
             Thread.sleep(10);
         }
         try {

@@ -48,8 +48,7 @@ public class LoginTest {
     private LoginVerionCodeActivity askForCode() {
         main = AppDriver.startMain();
         main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown()
-                && main.findViewById(R.id.tv_login_defaulr).hasOnClickListeners());
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
         main.findViewById(R.id.tv_login_defaulr).performClick();
         LoginActivity login = AppDriver.follow(LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_number)).setText(PHONE);

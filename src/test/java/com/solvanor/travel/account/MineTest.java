@@ -106,8 +106,7 @@ public class MineTest {
     @Test
     public void loggedOutTheHeaderAndEachAccountShortcutLeadToLogin() {
         openMine();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown()
-                && main.findViewById(R.id.tv_login_defaulr).hasOnClickListeners());
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
         assertFalse(main.findViewById(R.id.tv_userid).isShown());
         assertFalse(main.findViewById(R.id.tv_gold).isShown());
         opens(R.id.tv_login_defaulr, LoginActivity.class);

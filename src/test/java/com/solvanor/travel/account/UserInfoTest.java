@@ -194,8 +194,7 @@ public class UserInfoTest {
     public void aWeChatUserBindsAPhone() {
         main = AppDriver.startMain();
         main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown()
-                && main.findViewById(R.id.tv_login_defaulr).hasOnClickListeners());
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
         main.findViewById(R.id.tv_login_defaulr).performClick();
         LoginActivity login = AppDriver.follow(LoginActivity.class);
         ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
