@@ -5,6 +5,7 @@
  */
 package backend;
 
+import com.galtenix.swagger.data.entity.CustomerFeedback;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -29,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -115,6 +117,11 @@ public class BackendServer {
     /** Moves the server's clock on (sign-in days, coupon and purchase expiry). */
     public synchronized void advanceDays(int days) {
         dayOffset += days;
+    }
+
+    /** The feedback the server keeps for this user's token, which no screen of the app shows. */
+    public synchronized List<CustomerFeedback> feedback(String token) {
+        return tokens.get(token).feedback;
     }
 
     /** Publishes a new app version; its download is served at the version's downloadUrl. */

@@ -1,7 +1,8 @@
 package backend;
 
+import com.galtenix.swagger.data.entity.RequestFacadeOfRequestUploadVo;
+import com.galtenix.swagger.data.entity.RequestUploadVo;
 import com.galtenix.swagger.data.entity.UrlModel;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
@@ -47,15 +48,8 @@ class FileEndpoints {
         this.s = s;
         s.route("upload/uploadBase64", body -> {
             s.user(body);
-            JsonElement data = body.get("data");
-            String text = null;
-            if (data != null && data.isJsonPrimitive()) {
-                text = data.getAsString();
-            } else if (data != null && data.isJsonObject()) {
-                for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
-                    text = text == null && e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : text;
-                }
-            }
+            RequestUploadVo upload = s.gson.fromJson(body, RequestFacadeOfRequestUploadVo.class).getData();
+            String text = upload == null ? null : upload.getBase64();
             byte[] bytes = decodeBase64(text);
             String type = bytes == null ? null : bytes.length > 3 && (bytes[0] & 255) == 0x89 && bytes[1] == 'P' ? "png"
                     : bytes.length > 3 && (bytes[0] & 255) == 0xFF && (bytes[1] & 255) == 0xD8 ? "jpg" : null;

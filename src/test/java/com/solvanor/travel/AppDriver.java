@@ -1,6 +1,7 @@
 package com.solvanor.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,7 +64,7 @@ public final class AppDriver {
      * their first values and a fresh EventBus (screens of earlier tests are never destroyed and
      * would still answer this test's events).
      */
-    public static BackendServer startBackend() throws Exception {
+    public static void startBackend() throws Exception {
         settleEarlierCalls();
         for (Class<?> holder : new Class<?>[]{TravelApplication.class, Costans.class, CosString.class}) {
             for (Field field : holder.getDeclaredFields()) {
@@ -85,7 +86,6 @@ public final class AppDriver {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = BackendServer.start();
-        return server;
     }
 
     /** Lets the calls that screens of earlier tests still have in flight answer, on their own state. */
@@ -132,6 +132,12 @@ public final class AppDriver {
             return next.get() != null;
         });
         return next.get();
+    }
+
+    /** The host hands the result of a finished screen back to the one that started it. */
+    public static void returnResult(Activity from, Activity to) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
     /** Signs in with an SMS code through the back end and keeps the token where login keeps it. */

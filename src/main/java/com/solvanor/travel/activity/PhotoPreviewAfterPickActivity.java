@@ -9,11 +9,10 @@ import android.widget.ImageView;
 
 import com.solvanor.travel.R;
 import com.solvanor.travel.base.BaseActivity;
+import com.solvanor.travel.utils.IOUtils;
 import com.solvanor.travel.utils.ToastUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Shows a picked or taken photo before it is used. Extras: photo_path; will_crop_image (crop it
@@ -53,7 +52,7 @@ public class PhotoPreviewAfterPickActivity extends BaseActivity {
                 String path = photoPath;
                 if (getIntent().getBooleanExtra("will_crop_image", false)) {
                     File crop = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
-                    path = save(bitmap, crop) ? crop.getAbsolutePath() : null;
+                    path = IOUtils.saveBitmap(bitmap, crop, Bitmap.CompressFormat.JPEG, 90) ? crop.getAbsolutePath() : null;
                 }
                 Intent data = new Intent();
                 data.putExtra("photo_path", path);
@@ -73,7 +72,7 @@ public class PhotoPreviewAfterPickActivity extends BaseActivity {
             return file;
         }
         File out = new File(file.getParentFile(), "scaled_" + file.getName());
-        return save(scaled, out) ? out : file;
+        return IOUtils.saveBitmap(scaled, out, Bitmap.CompressFormat.JPEG, 90) ? out : file;
     }
 
     /** The photo decoded and scaled down (never up) to fit maxWidth x maxHeight; null if unreadable. */
@@ -114,14 +113,5 @@ public class PhotoPreviewAfterPickActivity extends BaseActivity {
             height = Math.max(1, (int) ((long) width * clipHeight / clipWidth));
         }
         return Bitmap.createBitmap(bitmap, (bitmap.getWidth() - width) / 2, (bitmap.getHeight() - height) / 2, width, height);
-    }
-
-    private static boolean save(Bitmap bitmap, File file) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
     }
 }

@@ -1,9 +1,10 @@
 package com.solvanor.travel.base;
 
 import android.content.Intent;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.solvanor.travel.utils.ToastUtil;
 
 /**
  * Base of the app's activities; holds the loading dialog that the screens show while a request
@@ -18,7 +19,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.getInstance().showToast(msg);
     }
 
     public void showLoadingDialog() {

@@ -3,15 +3,15 @@ package com.solvanor.travel.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+
+import com.solvanor.travel.utils.ToastUtil;
 
 /**
  * Base of the app's fragments. The view is built in loadViewLayout, then bindViews,
@@ -86,9 +86,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showCenterToast(String msg) {
-        Toast toast = Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT);
-        toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.show();
+        ToastUtil.getInstance().showCenterToast(msg);
     }
 
     protected abstract View loadViewLayout(LayoutInflater inflater, ViewGroup container);

@@ -1,13 +1,11 @@
 package com.solvanor.travel.base;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.galtenix.swagger.data.entity.UserInfoVo;
 import com.google.gson.Gson;
-import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.utils.DataCleanManager;
+import com.solvanor.travel.utils.SharedPreferencesUtils;
 
 import java.io.File;
 
@@ -17,13 +15,7 @@ import java.io.File;
  */
 public class LkhdManager {
 
-    private static final String PREFERENCE_FILE_NAME = "lkhd";
-    private static final String KEY_TOKEN = "token";
-    private static final String KEY_USER_INFO = "user_info";
-
     private static LkhdManager instance;
-
-    private boolean shared;
 
     private LkhdManager() {
     }
@@ -35,15 +27,11 @@ public class LkhdManager {
         return instance;
     }
 
-    private SharedPreferences preferences() {
-        return TravelApplication.getContext().getSharedPreferences(PREFERENCE_FILE_NAME, Context.MODE_PRIVATE);
-    }
-
     /**
      * The saved login token, or null when nobody is logged in.
      */
     public String getToken() {
-        String token = preferences().getString(KEY_TOKEN, null);
+        String token = SharedPreferencesUtils.getPreferenceValue("token");
         return TextUtils.isEmpty(token) ? null : token;
     }
 
@@ -52,20 +40,17 @@ public class LkhdManager {
      * forgets it.
      */
     public void setCurrentUser(UserInfoVo userInfoVo) {
-        SharedPreferences.Editor editor = preferences().edit();
         if (userInfoVo == null) {
-            editor.remove(KEY_USER_INFO);
+            SharedPreferencesUtils.removePreferenceValue("user_info");
         } else {
-            editor.putString(KEY_USER_INFO, new Gson().toJson(userInfoVo));
+            SharedPreferencesUtils.savePreferenceValue("user_info", new Gson().toJson(userInfoVo));
         }
-        editor.apply();
     }
 
     /**
-     * Notes that the user completed a WeChat share in this session.
+     * Called when the user completed a WeChat share; nothing in the app keeps that.
      */
     public void markShared() {
-        shared = true;
     }
 
     /**

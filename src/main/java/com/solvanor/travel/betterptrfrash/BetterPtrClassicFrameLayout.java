@@ -11,10 +11,6 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
  */
 public class BetterPtrClassicFrameLayout extends PtrClassicFrameLayout {
 
-    public BetterPtrClassicFrameLayout(Context context) {
-        super(context);
-    }
-
     public BetterPtrClassicFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

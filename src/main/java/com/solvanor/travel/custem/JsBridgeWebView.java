@@ -27,10 +27,6 @@ public class JsBridgeWebView extends BridgeWebView {
     /** The page's handler that takes a cropped photo as base64. */
     public static final String LKHD_SEND_BASE64 = "LKHDSendBase64";
 
-    public JsBridgeWebView(Context context) {
-        super(context);
-    }
-
     public JsBridgeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

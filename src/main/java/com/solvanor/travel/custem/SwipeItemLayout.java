@@ -76,10 +76,6 @@ public class SwipeItemLayout extends ViewGroup {
         scrollTo(0, 0);
     }
 
-    boolean isOpen() {
-        return getScrollX() != 0;
-    }
-
     /**
      * Swipes the rows of a RecyclerView: a horizontal drag moves the row under the finger, and on
      * release it opens if more than half its menu shows. A touch elsewhere closes the open row.

@@ -8,26 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.R;
 
 /**
- * Holds the views of activity_whose_card: the title include and the list of shops with cards.
+ * Binding for activity_whose_card, a layout with no id'd views.
  */
 public abstract class ActivityWhoseCardBinding extends ViewDataBinding {
-  @NonNull
-  public final CommonTitleYellowBinding layoutTitle;
-
-  @NonNull
-  public final RecyclerView rvCouponList;
-
-  protected ActivityWhoseCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleYellowBinding layoutTitle, RecyclerView rvCouponList) {
+  protected ActivityWhoseCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutTitle = layoutTitle;
-    setContainedBinding(this.layoutTitle);
-    this.rvCouponList = rvCouponList;
   }
 
   @NonNull

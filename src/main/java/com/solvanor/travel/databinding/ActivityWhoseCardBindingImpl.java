@@ -8,40 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.solvanor.travel.BR;
-import com.solvanor.travel.R;
 
 /**
- * Binds activity_whose_card. It holds no variables and observes only the included title
- * binding.
+ * Binding for a layout with no variables and no bound expressions; only the root view is tracked.
  */
 public class ActivityWhoseCardBindingImpl extends ActivityWhoseCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"common_title_yellow"}, new int[]{1}, new int[]{R.layout.common_title_yellow});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_coupon_list, 2);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final RelativeLayout mboundView0;
 
     public ActivityWhoseCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityWhoseCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (CommonTitleYellowBinding) bindings[1]
-            , (RecyclerView) bindings[2]
+        super(bindingComponent, root, 0
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,9 +37,8 @@ public class ActivityWhoseCardBindingImpl extends ActivityWhoseCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -65,16 +49,7 @@ public class ActivityWhoseCardBindingImpl extends ActivityWhoseCardBinding {
                 return true;
             }
         }
-        if (layoutTitle.hasPendingBindings()) {
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -85,19 +60,6 @@ public class ActivityWhoseCardBindingImpl extends ActivityWhoseCardBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeLayoutTitle((CommonTitleYellowBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeLayoutTitle(CommonTitleYellowBinding LayoutTitle, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -106,13 +68,11 @@ public class ActivityWhoseCardBindingImpl extends ActivityWhoseCardBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutTitle);
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

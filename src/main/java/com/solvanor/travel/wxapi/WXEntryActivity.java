@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import com.solvanor.travel.event.WeiXinEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
@@ -37,11 +36,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (!WXAPIFactory.createWXAPI(this, WXLoginManager.APP_ID).handleIntent(intent, this)) {
             finish();
         }
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-        finish();
     }
 
     @Override

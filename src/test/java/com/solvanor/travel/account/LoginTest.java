@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.google.gson.Gson;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.LoginActivity;

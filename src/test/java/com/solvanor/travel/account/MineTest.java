@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.CollectActivity;

@@ -24,6 +24,7 @@ import com.galtenix.swagger.data.entity.UserInfomation;
 import com.google.gson.Gson;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BindPhoneActivity;
 import com.solvanor.travel.activity.ChangeBindingActivity;
@@ -87,12 +88,6 @@ public class UserInfoTest {
         return ((TextView) screen.findViewById(row).findViewById(R.id.me_item_tv_right_text)).getText().toString();
     }
 
-    /** The host hands the result of a finished screen back to the one that started it. */
-    private static void returnResult(Activity from, Activity to) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-    }
-
     private static void choose(int button) {
         PopupWindow pop = shadowOf(AppDriver.app()).getLatestPopupWindow();
         pop.getContentView().findViewById(button).performClick();
@@ -120,7 +115,7 @@ public class UserInfoTest {
         assertFalse(save.isFinishing());
         ((EditText) save.findViewById(R.id.et_user_info)).setText("Tom");
         save.findViewById(R.id.tv_right).performClick();
-        returnResult(save, info);
+        AppDriver.returnResult(save, info);
         assertEquals("Tom", right(info, R.id.nick_name));
 
         info.findViewById(R.id.gender).performClick();
@@ -140,10 +135,10 @@ public class UserInfoTest {
         PhotoPickerActivity pick = AppDriver.follow(PhotoPickerActivity.class);
         Intent system = shadowOf(pick).getNextStartedActivityForResult().intent;
         shadowOf(pick).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        returnResult(pick, info);
+        AppDriver.returnResult(pick, info);
         PhotoPreviewAfterPickActivity preview = AppDriver.follow(PhotoPreviewAfterPickActivity.class);
         preview.findViewById(R.id.tv_photo_use).performClick();
-        returnResult(preview, info);
+        AppDriver.returnResult(preview, info);
         UserInfomation edited = ReflectionHelpers.getField(info, "mUserInfomation");
         Waits.until(() -> edited.getHeadimgUrl().startsWith(BackendServer.baseUrl() + "upload/"));
 
@@ -185,7 +180,7 @@ public class UserInfoTest {
         BitmapFactory.decodeFile(shadowOf(preview).getResultIntent().getStringExtra("photo_path"), size);
         assertEquals(540, size.outWidth);
         assertEquals(540, size.outHeight);
-        returnResult(preview, info);
+        AppDriver.returnResult(preview, info);
         UserInfomation edited = ReflectionHelpers.getField(info, "mUserInfomation");
         Waits.until(() -> edited.getHeadimgUrl().startsWith(BackendServer.baseUrl() + "upload/"));
     }

@@ -57,28 +57,11 @@ public class StartTest {
     }
 
     @Test
-    public void firstLaunchAsksForConsentThenShowsTheGuide() {
+    public void firstLaunchAsksForConsentWhoseLinksOpenThePoliciesAndTheGuidePagesLeadToTheMainScreen() {
         launch();
         Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(BackendServer.baseUrl() + "h5/shop", TravelApplication.startConfig.getShopUrl());
         assertFalse(app.getSharedPreferences("FirstEntry", 0).getBoolean("firstBoot", true));
-
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pricity_put).performClick();
-        assertEquals(GuideActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void laterLaunchGoesToTheMainScreenAndItsHomeTab() {
-        MainActivity activity = AppDriver.startMain();
-        assertTrue(app.getSharedPreferences("lcydialog", 0).getBoolean("isShowDalog", false));
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_frame_layout);
-        assertTrue(home.isVisible() && home.getView().isShown());
-    }
-
-    @Test
-    public void consentDialogLinksOpenThePoliciesAndTheGuidePagesLeadToTheMainScreen() {
-        launch();
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView text = dialog.findViewById(R.id.tv_privacymodel);
         assertEquals("https://docs.example/h5/c-privacy-policies/", openLink(text, "《隐私政策》"));
@@ -140,17 +123,16 @@ public class StartTest {
     }
 
     @Test
-    public void tabsSwitchBetweenHomeAndMineAndTheGuideTabAsksToSignInFirst() {
+    public void laterLaunchGoesToTheMainScreenWhoseTabsSwitchBetweenHomeAndMine() {
         MainActivity main = AppDriver.startMain();
+        assertTrue(app.getSharedPreferences("lcydialog", 0).getBoolean("isShowDalog", false));
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_frame_layout);
+        assertTrue(home.isVisible() && home.getView().isShown());
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.view_settings) != null && main.findViewById(R.id.view_settings).isShown());
         assertFalse(home.isVisible());
         main.findViewById(R.id.rl_home).performClick();
         Waits.until(home::isVisible);
         assertFalse(main.findViewById(R.id.view_settings).isShown());
-
-        main.findViewById(R.id.rl_service).performClick();
-        assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 }

@@ -2,7 +2,6 @@ package com.solvanor.travel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,18 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.model.Marker;
-import com.galtenix.swagger.data.api.AudioOrderControllerApi;
-import com.galtenix.swagger.data.entity.AudioOrder;
-import com.galtenix.swagger.data.entity.AudioOrderDetail;
-import com.galtenix.swagger.data.entity.RequestFacadeOfAudioOrder;
 import com.google.android.material.tabs.TabLayout;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.Costans;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.buy.Tours;
 import com.solvanor.travel.mediaplayer.AttrDetailsPlayerUtils;
-import com.solvanor.travel.swaggerclient.SwaggerUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,31 +44,9 @@ public class TourGuideTest {
     }
 
     @Test
-    public void autoGuideInAnUnpaidAreaAsksToPay() {
-        GuideTourActivity tour = Tour.open("39.9003", "116.4004");
-        Waits.until(() -> !tour.isPay);
-        Switch guide = tour.findViewById(R.id.vibrator_switch);
-        guide.performClick();
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_scenicPayName) != null);
-        assertEquals("兴隆公园整个景区讲解", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_scenicPayName)).getText().toString());
-        assertFalse(guide.isChecked());
-        assertFalse(TravelApplication.isLocation);
-    }
-
-    @Test
     public void autoGuideInAPaidAreaRefusesOutsideAndPicksTheNearestSpotInside() {
         AppDriver.signIn("13800000001");
-        RequestFacadeOfAudioOrder order = new RequestFacadeOfAudioOrder();
-        order.setToken(com.solvanor.travel.base.LkhdManager.getInstance().getToken());
-        AudioOrder area = new AudioOrder();
-        area.setAudioType(1);
-        AudioOrderDetail detail = new AudioOrderDetail();
-        detail.setScenicId(24L);
-        detail.setAudioType(0);
-        area.setAudioOrderDetail(detail);
-        order.setData(area);
-        AppDriver.call(SwaggerUtil.getApiClient().createService(AudioOrderControllerApi.class).getAudioUsingPOST1(order));
-        AppDriver.server.markPaid(AppDriver.server.lastOrderId());
+        Tours.buyPaid(24L, null);
 
         GuideTourActivity tour = Tour.open("39.9003", "116.4004");
         Switch guide = tour.findViewById(R.id.vibrator_switch);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.GuideTourActivity;
 
@@ -92,6 +93,7 @@ public class BuyCommentaryTest {
         assertEquals("前期景点付费抵扣：3元", Tours.text(pay, R.id.tv_scenicPayMoney));
         assertEquals("27元", Tours.text(pay, R.id.tv_Money));
         assertFalse(((Switch) tour.get().findViewById(R.id.vibrator_switch)).isChecked());
+        assertFalse(TravelApplication.isLocation);
 
         pay.findViewById(R.id.tv_scenicPay).performClick();
         Waits.until(() -> weChat.pay != null);

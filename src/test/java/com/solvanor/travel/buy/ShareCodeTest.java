@@ -1,7 +1,7 @@
 package com.solvanor.travel.buy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.GuideTourActivity;
 
@@ -57,7 +58,7 @@ public class ShareCodeTest {
         field.setText(code);
         share.findViewById(R.id.tv_determine).performClick();
         Waits.until(() -> ShadowDialog.getLatestDialog() != share);
-        assertTrue(Tours.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "激活成功"));
+        assertNotNull(Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "激活成功"));
         Waits.until(() -> Tours.spotButton(spots, "荷花池").getText().toString().equals("播放"));
         assertEquals("播放", Tours.spotButton(spots, "古树").getText().toString());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,19 +100,6 @@ public final class Tours {
         request.setData(order);
         Long id = AppDriver.call(SwaggerUtil.getApiClient().createService(AudioOrderControllerApi.class).getAudioUsingPOST1(request)).getData();
         return AppDriver.server.markPaid(id);
-    }
-
-    /** Whether the view or one inside it shows this text. */
-    public static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public static String text(Dialog d, int id) {

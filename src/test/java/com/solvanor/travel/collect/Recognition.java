@@ -1,6 +1,5 @@
 package com.solvanor.travel.collect;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ import com.solvanor.travel.R;
 import com.solvanor.travel.activity.CameraActivity;
 import com.solvanor.travel.activity.PhotoPreviewAfterPickActivity;
 
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.InputStream;
@@ -37,20 +35,16 @@ final class Recognition {
 
     static void pick(CameraActivity camera, byte[] photo) throws Exception {
         camera.findViewById(R.id.iv_pink).performClick();
-        Intent toPicker = AppDriver.nextStarted();
-        assertEquals(PhotoPickerActivity.class.getName(), toPicker.getComponent().getClassName());
-        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, toPicker).setup().get();
+        PhotoPickerActivity picker = AppDriver.follow(PhotoPickerActivity.class);
         File file = new File(camera.getCacheDir(), "picked_" + System.nanoTime() + ".png");
         Files.write(file.toPath(), photo);
         Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
         AppDriver.nextStarted();
         shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(camera).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(camera).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
-        Intent toPreview = AppDriver.nextStarted();
-        assertEquals(PhotoPreviewAfterPickActivity.class.getName(), toPreview.getComponent().getClassName());
-        PhotoPreviewAfterPickActivity preview = Robolectric.buildActivity(PhotoPreviewAfterPickActivity.class, toPreview).setup().get();
+        PhotoPreviewAfterPickActivity preview = AppDriver.follow(PhotoPreviewAfterPickActivity.class);
         preview.findViewById(R.id.tv_photo_use).performClick();
-        shadowOf(camera).receiveResult(toPreview, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        shadowOf(camera).receiveResult(preview.getIntent(), Activity.RESULT_OK, shadowOf(preview).getResultIntent());
     }
 }

@@ -40,7 +40,6 @@ public class HomeTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-        TravelApplication.isScenicDialog = false;
     }
 
     /** Starts the app and waits for the home tab's data. */

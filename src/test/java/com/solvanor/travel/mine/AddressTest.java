@@ -23,6 +23,7 @@ import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.web.PageSide;
 import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.MyAddressActivity;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 
 /** J25: delivery addresses: the list, adding with the region picker, editing, deleting, the default, and choosing one for a web page. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +75,6 @@ public class AddressTest {
         AppDriver.call(SwaggerUtil.getApiClient().createService(AppUserAddressControllerApi.class).updateAndInsertUserAddressUsingPOST(r));
     }
 
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -105,12 +101,6 @@ public class AddressTest {
         wheel.findViewById(R.id.tv_enter).performClick();
     }
 
-    /** Returns the form's result to the list, as the host does when the form finishes. */
-    private void back(Activity form) {
-        assertTrue(form.isFinishing());
-        shadowOf(list).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-    }
-
     private UpdateAddressActivity add() {
         list.findViewById(R.id.tv_right).performClick();
         return AppDriver.follow(UpdateAddressActivity.class);
@@ -125,15 +115,15 @@ public class AddressTest {
         type(form, R.id.et_name, "张三");
         type(form, R.id.et_phone_number, "13800138000");
         pickRegion(form, 1, 1, 1);
-        assertEquals("山西省  太原市  迎泽区", text(form.getWindow().getDecorView(), R.id.tv_select_address));
+        assertEquals("山西省  太原市  迎泽区", MineTab.text(form.getWindow().getDecorView(), R.id.tv_select_address));
         type(form, R.id.et_house_number, "1号");
         save(form);
         Waits.until(form::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        back(form);
+        AppDriver.returnResult(form, list);
         MineRows.waitRows(rows, 1);
-        assertEquals("山西省  太原市 迎泽区 1号", text(MineRows.row(rows, 0), R.id.tv_address));
+        assertEquals("山西省  太原市 迎泽区 1号", MineTab.text(MineRows.row(rows, 0), R.id.tv_address));
 
         form = add();
         type(form, R.id.et_name, "李四");
@@ -143,13 +133,13 @@ public class AddressTest {
         form.findViewById(R.id.rlt_default_selected).performClick();
         save(form);
         Waits.until(form::isFinishing);
-        back(form);
+        AppDriver.returnResult(form, list);
         MineRows.waitRows(rows, 2);
-        Waits.until(() -> "李四".equals(text(MineRows.row(rows, 0), R.id.tv_name)));
+        Waits.until(() -> "李四".equals(MineTab.text(MineRows.row(rows, 0), R.id.tv_name)));
         MineRows.waitRows(rows, 2);
-        assertEquals("北京市  北京市 朝阳区 2号", text(MineRows.row(rows, 0), R.id.tv_address));
+        assertEquals("北京市  北京市 朝阳区 2号", MineTab.text(MineRows.row(rows, 0), R.id.tv_address));
         assertEquals(View.VISIBLE, MineRows.row(rows, 0).findViewById(R.id.tv_default).getVisibility());
-        assertEquals("张三", text(MineRows.row(rows, 1), R.id.tv_name));
+        assertEquals("张三", MineTab.text(MineRows.row(rows, 1), R.id.tv_name));
         assertEquals(View.GONE, MineRows.row(rows, 1).findViewById(R.id.tv_default).getVisibility());
     }
 
@@ -188,7 +178,7 @@ public class AddressTest {
         seed("李四", 13900139000L, "2号");
         openList();
         MineRows.waitRows(rows, 2);
-        assertEquals("张三", text(MineRows.row(rows, 0), R.id.tv_name));
+        assertEquals("张三", MineTab.text(MineRows.row(rows, 0), R.id.tv_name));
 
         MineRows.row(rows, 1).findViewById(R.id.iv_edit).performClick();
         RemoveAddressActivity edit = AppDriver.follow(RemoveAddressActivity.class);
@@ -198,23 +188,23 @@ public class AddressTest {
         save(edit);
         Waits.until(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        back(edit);
+        AppDriver.returnResult(edit, list);
         Waits.until(() -> {
             MineRows.waitRows(rows, 2);
-            return "王五".equals(text(MineRows.row(rows, 1), R.id.tv_name));
+            return "王五".equals(MineTab.text(MineRows.row(rows, 1), R.id.tv_name));
         });
-        assertEquals("北京市  北京市 朝阳区 3号", text(MineRows.row(rows, 1), R.id.tv_address));
+        assertEquals("北京市  北京市 朝阳区 3号", MineTab.text(MineRows.row(rows, 1), R.id.tv_address));
 
         MineRows.row(rows, 0).findViewById(R.id.iv_edit).performClick();
         RemoveAddressActivity delete = AppDriver.follow(RemoveAddressActivity.class);
         delete.findViewById(R.id.tv_right).performClick();
         Waits.until(delete::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        back(delete);
+        AppDriver.returnResult(delete, list);
         MineRows.waitRows(rows, 1);
         Waits.until(() -> {
             MineRows.waitRows(rows, 1);
-            return "王五".equals(text(MineRows.row(rows, 0), R.id.tv_name));
+            return "王五".equals(MineTab.text(MineRows.row(rows, 0), R.id.tv_name));
         });
         assertEquals(View.VISIBLE, MineRows.row(rows, 0).findViewById(R.id.tv_default).getVisibility());
     }
@@ -229,10 +219,7 @@ public class AddressTest {
         main.findViewById(R.id.view_shoporder).performClick();
         BaseWebActivity web = AppDriver.follow(BaseWebActivity.class);
         android.webkit.WebView page = web.findViewById(R.id.webview_base);
-        Object bridge = shadowOf(page).getJavascriptInterface("BridgeNative");
-        Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, "LKHDJumpNative", "{\"lkhdclass\":\"MyAddressActivity\"}", "js_1");
+        PageSide.call(page, "LKHDJumpNative", "{\"lkhdclass\":\"MyAddressActivity\"}");
 
         list = AppDriver.follow(MyAddressActivity.class);
         rows = list.findViewById(R.id.recycler);

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import backend.Kept;
 
 /** J31: customer service dials its number once the phone permission is granted; feedback is sent and kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +65,7 @@ public class CustomerServiceTest {
         assertEquals("5/50", ((TextView) feedBack.findViewById(R.id.tv_feed_digital)).getText().toString());
         Waits.until(feedBack::isFinishing);
         assertEquals("您的意见反馈已提交", ShadowToast.getTextOfLatestToast());
-        List<CustomerFeedback> kept = Kept.feedback(AppDriver.server, token);
+        List<CustomerFeedback> kept = AppDriver.server.feedback(token);
         assertEquals(1, kept.size());
         assertEquals("地图加载慢", kept.get(0).getFeedbackContent());
         assertEquals("Tom", kept.get(0).getUserName());
@@ -87,7 +86,7 @@ public class CustomerServiceTest {
         assertEquals("您的反馈意见不能为空", toastOf(feedback("", "Tom", "13800138000")));
         assertEquals("请输入您的姓名", toastOf(feedback("地图加载慢", "", "13800138000")));
         assertEquals("请输入与您的联系电话", toastOf(feedback("地图加载慢", "Tom", "")));
-        assertTrue(Kept.feedback(AppDriver.server, token).isEmpty());
+        assertTrue(AppDriver.server.feedback(token).isEmpty());
     }
 
     private static String toastOf(FeedBackActivity feedBack) {

@@ -1,21 +1,17 @@
 package com.solvanor.travel.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtenix.swagger.data.api.AppTaskControllerApi;
-import com.galtenix.swagger.data.entity.RequestFacadeOfstring;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.MessageListActivity;
 import com.solvanor.travel.activity.MessageTypeListActivity;
-import com.solvanor.travel.swaggerclient.SwaggerUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +30,8 @@ public class MessagesTest {
     @Before
     public void openMessages() throws Exception {
         AppDriver.startBackend();
-        String token = AppDriver.signIn("13800138030");
-        RequestFacadeOfstring sign = new RequestFacadeOfstring();
-        sign.setToken(token);
-        AppDriver.call(SwaggerUtil.getApiClient().createService(AppTaskControllerApi.class).signUsingPOST(sign));
+        AppDriver.signIn("13800138030");
+        MineTab.sign();
         types = MineRows.open(R.id.tv_Message, MessageTypeListActivity.class);
         rows = types.findViewById(R.id.rv_message);
         count = types.findViewById(R.id.tv_count);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.HostLocation;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.TravelApplication;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.AllCouponActivity;
@@ -54,7 +54,7 @@ public class ShopCouponsTest {
         View[] shops = new View[1];
         Waits.until(() -> {
             for (int i = 0; i < tabs.getChildCount(); i++) {
-                if (find(tabs.getChildAt(i), "商铺") != null) {
+                if (Views.withText(tabs.getChildAt(i), "商铺") != null) {
                     shops[0] = tabs.getChildAt(i).findViewById(R.id.rll_guideLayout);
                 }
             }
@@ -64,19 +64,6 @@ public class ShopCouponsTest {
         Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.rv_DialogShopsList) != null);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The shops of a list once they show, by name, nearest first. */

@@ -47,8 +47,9 @@ public class AMapLocationClient {
         stopLocation();
         started = true;
         try {
+            List<String> providers = manager.getProviders(true);
             Location newest = null;
-            for (String provider : manager.getProviders(true)) {
+            for (String provider : providers) {
                 Location l = manager.getLastKnownLocation(provider);
                 if (l != null && (newest == null || l.getTime() > newest.getTime())) {
                     newest = l;
@@ -59,7 +60,7 @@ public class AMapLocationClient {
                 handler.post(() -> report(fix));
             }
             if (newest == null || !option.isOnceLocation()) {
-                for (String provider : manager.getProviders(true)) {
+                for (String provider : providers) {
                     manager.requestLocationUpdates(provider, option.getInterval(), 0, updates, Looper.getMainLooper());
                 }
             }

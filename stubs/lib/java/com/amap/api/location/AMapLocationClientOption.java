@@ -10,12 +10,10 @@ public class AMapLocationClientOption {
         Battery_Saving, Hight_Accuracy
     }
 
-    private AMapLocationMode locationMode;
     private boolean onceLocation;
     private long interval = 2000;
 
     public void setLocationMode(AMapLocationMode locationMode) {
-        this.locationMode = locationMode;
     }
 
     public void setOnceLocation(boolean onceLocation) {

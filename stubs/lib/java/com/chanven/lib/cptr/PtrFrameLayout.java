@@ -49,10 +49,6 @@ public class PtrFrameLayout extends FrameLayout {
         }
     };
 
-    public PtrFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public PtrFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         headerHeight = (int) (48 * getResources().getDisplayMetrics().density);

@@ -39,17 +39,8 @@ public class BridgeWebView extends WebView {
     private List<String> waiting = new ArrayList<>();
     private int seq;
 
-    public BridgeWebView(Context context) {
-        super(context);
-        init();
-    }
-
     public BridgeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
         getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(new NativeSide(), "BridgeNative");
         setWebViewClient(new BridgeWebViewClient(this));

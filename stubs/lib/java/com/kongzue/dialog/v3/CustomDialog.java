@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 public class CustomDialog {
 
     public enum ALIGN {
-        DEFAULT,
         BOTTOM
     }
 
@@ -44,15 +43,11 @@ public class CustomDialog {
         return customDialog;
     }
 
-    /** BOTTOM puts the dialog across the bottom of the screen; DEFAULT centres it. */
+    /** BOTTOM puts the dialog across the bottom of the screen. */
     public CustomDialog setAlign(ALIGN align) {
         Window window = dialog.getWindow();
-        if (align == ALIGN.BOTTOM) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        } else {
-            window.setGravity(Gravity.CENTER);
-        }
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return this;
     }
 

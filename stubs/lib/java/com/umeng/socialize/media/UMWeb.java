@@ -1,29 +1,23 @@
 package com.umeng.socialize.media;
 
 /**
- * Stand-in for Umeng share's UMWeb: a web page to share, with its title, thumbnail and
- * description.
+ * Stand-in for Umeng share's UMWeb: a web page to share. The share goes nowhere here
+ * (see ShareAction), so only the page's address is kept.
  */
 public class UMWeb {
 
     private final String url;
-    private String title;
-    private UMImage thumb;
-    private String description;
 
     public UMWeb(String url) {
         this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 }

@@ -17,15 +17,8 @@ public class AppResource implements Serializable {
     return linkUrl;
   }
 
-  public void setLinkUrl(String linkUrl) {
-    this.linkUrl = linkUrl;
-  }
-
   public String getPicUrl() {
     return picUrl;
   }
 
-  public void setPicUrl(String picUrl) {
-    this.picUrl = picUrl;
-  }
 }

@@ -15,7 +15,4 @@ public class AppResourceCategory implements Serializable {
     return appResources;
   }
 
-  public void setAppResources(List<AppResource> appResources) {
-    this.appResources = appResources;
-  }
 }

@@ -13,10 +13,6 @@ public class AppShareVo implements Serializable {
   @SerializedName("type")
   private String type = null;
 
-  public Long getChannelActivityId() {
-    return channelActivityId;
-  }
-
   public void setChannelActivityId(Long channelActivityId) {
     this.channelActivityId = channelActivityId;
   }

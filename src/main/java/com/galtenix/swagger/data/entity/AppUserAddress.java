@@ -94,10 +94,6 @@ public class AppUserAddress implements Serializable {
     return receivePostCode;
   }
 
-  public void setReceivePostCode(String receivePostCode) {
-    this.receivePostCode = receivePostCode;
-  }
-
   public String getUserName() {
     return userName;
   }

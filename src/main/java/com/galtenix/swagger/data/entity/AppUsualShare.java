@@ -31,10 +31,6 @@ public class AppUsualShare implements Serializable {
     return imgUrl;
   }
 
-  public void setImgUrl(String imgUrl) {
-    this.imgUrl = imgUrl;
-  }
-
   public String getShareUrl() {
     return shareUrl;
   }

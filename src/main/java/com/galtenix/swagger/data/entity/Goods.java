@@ -26,39 +26,20 @@ public class Goods implements Serializable {
     return goodsMoney;
   }
 
-  public void setGoodsMoney(Double goodsMoney) {
-    this.goodsMoney = goodsMoney;
-  }
-
   public String getGoodsName() {
     return goodsName;
-  }
-
-  public void setGoodsName(String goodsName) {
-    this.goodsName = goodsName;
   }
 
   public String getGoodsPic() {
     return goodsPic;
   }
 
-  public void setGoodsPic(String goodsPic) {
-    this.goodsPic = goodsPic;
-  }
-
   public Integer getIsFlght() {
     return isFlght;
-  }
-
-  public void setIsFlght(Integer isFlght) {
-    this.isFlght = isFlght;
   }
 
   public String getSpecialtyName() {
     return specialtyName;
   }
 
-  public void setSpecialtyName(String specialtyName) {
-    this.specialtyName = specialtyName;
-  }
 }

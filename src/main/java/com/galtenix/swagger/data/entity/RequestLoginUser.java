@@ -64,10 +64,6 @@ public class RequestLoginUser implements Serializable {
     this.loginType = loginType;
   }
 
-  public String getLoginUuid() {
-    return loginUuid;
-  }
-
   public void setLoginUuid(String loginUuid) {
     this.loginUuid = loginUuid;
   }
@@ -88,10 +84,6 @@ public class RequestLoginUser implements Serializable {
     this.sex = sex;
   }
 
-  public Integer getType() {
-    return type;
-  }
-
   public void setType(Integer type) {
     this.type = type;
   }
@@ -102,10 +94,6 @@ public class RequestLoginUser implements Serializable {
 
   public void setUserName(String userName) {
     this.userName = userName;
-  }
-
-  public Integer getUserPlatformType() {
-    return userPlatformType;
   }
 
   public void setUserPlatformType(Integer userPlatformType) {

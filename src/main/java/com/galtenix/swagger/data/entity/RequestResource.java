@@ -21,10 +21,6 @@ public class RequestResource implements Serializable {
     this.id = id;
   }
 
-  public String getProvince() {
-    return province;
-  }
-
   public void setProvince(String province) {
     this.province = province;
   }

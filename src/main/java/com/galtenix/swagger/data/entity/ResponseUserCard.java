@@ -39,32 +39,16 @@ public class ResponseUserCard implements Serializable {
     return cardPicUrl;
   }
 
-  public void setCardPicUrl(String cardPicUrl) {
-    this.cardPicUrl = cardPicUrl;
-  }
-
   public String getCardShortName() {
     return cardShortName;
-  }
-
-  public void setCardShortName(String cardShortName) {
-    this.cardShortName = cardShortName;
   }
 
   public Long getCompanyId() {
     return companyId;
   }
 
-  public void setCompanyId(Long companyId) {
-    this.companyId = companyId;
-  }
-
   public String getDetail() {
     return detail;
-  }
-
-  public void setDetail(String detail) {
-    this.detail = detail;
   }
 
   public DateTime getExpireDate() {
@@ -93,10 +77,6 @@ public class ResponseUserCard implements Serializable {
 
   public String getUseRule() {
     return useRule;
-  }
-
-  public void setUseRule(String useRule) {
-    this.useRule = useRule;
   }
 
   public Long getUserCardId() {

@@ -20,23 +20,12 @@ public class ResultAppStartConfig implements Serializable {
     return coinShopUrl;
   }
 
-  public void setCoinShopUrl(String coinShopUrl) {
-    this.coinShopUrl = coinShopUrl;
-  }
-
   public String getShopOrderUrl() {
     return shopOrderUrl;
-  }
-
-  public void setShopOrderUrl(String shopOrderUrl) {
-    this.shopOrderUrl = shopOrderUrl;
   }
 
   public String getShopUrl() {
     return shopUrl;
   }
 
-  public void setShopUrl(String shopUrl) {
-    this.shopUrl = shopUrl;
-  }
 }

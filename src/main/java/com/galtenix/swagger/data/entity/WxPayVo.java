@@ -24,10 +24,6 @@ public class WxPayVo implements Serializable {
     this.secret = secret;
   }
 
-  public Long getType() {
-    return type;
-  }
-
   public void setType(Long type) {
     this.type = type;
   }

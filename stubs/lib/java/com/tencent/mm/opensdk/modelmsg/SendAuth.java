@@ -17,17 +17,11 @@ public final class SendAuth {
 
         public String scope;
         public String state;
-
-        @Override
-        public int getType() {
-            return ConstantsAPI.COMMAND_SENDAUTH;
-        }
     }
 
     public static class Resp extends BaseResp {
 
         public String code;
-        public String state;
 
         @Override
         public int getType() {

@@ -1,6 +1,5 @@
 package com.tencent.mm.opensdk.openapi;
 
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 /**
@@ -8,8 +7,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
  * app's WeChat callback activities.
  */
 public interface IWXAPIEventHandler {
-
-    void onReq(BaseReq req);
 
     void onResp(BaseResp resp);
 }

@@ -19,10 +19,6 @@ public class WXAPIFactory {
     public static IWXAPI testApi;
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        return createWXAPI(context, appId, false);
-    }
-
-    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return testApi != null ? testApi : new NoWeChat();
     }
 

@@ -1,16 +1,16 @@
-package com.solvanor.travel.account;
+package com.solvanor.travel;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Finds views that carry no id of their own. */
-final class Views {
+public final class Views {
 
     private Views() {
     }
 
     /** The first view of the type in the tree under root, or null. */
-    static <T extends View> T first(View root, Class<T> type) {
+    public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
@@ -26,7 +26,7 @@ final class Views {
     }
 
     /** The first text view showing this text in the tree under root, or null. */
-    static android.widget.TextView withText(View root, String text) {
+    public static android.widget.TextView withText(View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
             return (android.widget.TextView) root;
         }
