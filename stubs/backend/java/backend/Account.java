@@ -34,7 +34,6 @@ class Account {
     String sex;
     String birthday;
     String signature;
-    String city;
     /** True until the first login has reported it. */
     boolean newUser = true;
     int coins;

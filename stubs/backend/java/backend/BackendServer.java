@@ -228,7 +228,7 @@ public class BackendServer {
         return r;
     }
 
-    public static Map<String, Object> fail(String message) {
+    private static Map<String, Object> fail(String message) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("code", "500");
         r.put("data", null);
@@ -284,6 +284,12 @@ public class BackendServer {
 
     /** The base URL is the app's own setting, the string api_base_url. */
     public static String baseUrl() {
+        return BASE_URL;
+    }
+
+    private static final String BASE_URL = readBaseUrl();
+
+    private static String readBaseUrl() {
         try {
             String xml = new String(Files.readAllBytes(Paths.get("src/main/res/values/strings.xml")), StandardCharsets.UTF_8);
             Matcher m = Pattern.compile("name=\"api_base_url\">([^<]+)<").matcher(xml);

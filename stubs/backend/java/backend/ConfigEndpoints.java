@@ -22,12 +22,15 @@ class ConfigEndpoints {
                     return BackendServer.ok(c);
                 }
             }
-            return BackendServer.fail("没有此配置: " + key);
+            throw new BackendServer.Refused("没有此配置: " + key);
         });
         s.route("main/appResource/getResource", body -> {
             RequestResource q = s.gson.fromJson(body, RequestFacadeOfRequestResource.class).getData();
             java.util.List<?> list = s.scenics.resources(q == null ? null : q.getId());
-            return list.isEmpty() ? BackendServer.fail("没有此资源") : BackendServer.ok(list);
+            if (list.isEmpty()) {
+                throw new BackendServer.Refused("没有此资源");
+            }
+            return BackendServer.ok(list);
         });
         s.route("guide/scenicVersion/getScenicAppVersion", body -> {
             ScenicVersion v = s.gson.fromJson(s.data.get("appVersion"), ScenicVersion.class);

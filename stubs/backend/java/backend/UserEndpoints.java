@@ -39,7 +39,7 @@ class UserEndpoints {
             int type = r == null || r.getLoginType() == null ? -1 : r.getLoginType();
             if (type == 0) {
                 if (!codeMatches(r.getPhone(), r.getVerifyCode())) {
-                    return BackendServer.fail("验证码错误");
+                    throw new BackendServer.Refused("验证码错误");
                 }
                 Account a = byPhone(r.getPhone());
                 if (a == null) {
@@ -47,11 +47,11 @@ class UserEndpoints {
                     a.phone = r.getPhone();
                     a.userName = "用户" + a.phone.substring(7);
                 }
-                return ok(login(a, true));
+                return ok(login(a));
             }
             if (type == 2) {
                 if (r.getWechatUnionid() == null) {
-                    return BackendServer.fail("微信授权失败");
+                    throw new BackendServer.Refused("微信授权失败");
                 }
                 Account a = null;
                 for (Account x : s.accounts.values()) {
@@ -65,11 +65,10 @@ class UserEndpoints {
                     a.userName = r.getUserName() != null ? r.getUserName() : "微信用户";
                     a.headimgUrl = r.getHeadimgUrl() != null ? r.getHeadimgUrl() : a.headimgUrl;
                     a.sex = r.getSex();
-                    a.city = r.getCity();
                 }
-                return ok(login(a, true));
+                return ok(login(a));
             }
-            return BackendServer.fail("不支持的登录方式");
+            throw new BackendServer.Refused("不支持的登录方式");
         });
         s.route("main/appUser/bindingPhoneAndWeChat", body -> {
             Account a = s.user(body);
@@ -271,14 +270,12 @@ class UserEndpoints {
         return a;
     }
 
-    /** The login reply: a new token when one is issued; the new-user flag is reported once. */
-    private ResponseLogin login(Account a, boolean issueToken) {
+    /** The login reply with a new token; the new-user flag is reported once. */
+    private ResponseLogin login(Account a) {
         ResponseLogin r = new ResponseLogin();
-        if (issueToken) {
-            String token = UUID.randomUUID().toString().replace("-", "");
-            s.tokens.put(token, a);
-            r.setToken(token);
-        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.tokens.put(token, a);
+        r.setToken(token);
         r.setBindingType(a.phone == null ? 0 : a.unionid == null ? 1 : 2);
         r.setNewUser(a.newUser);
         a.newUser = false;

@@ -1,9 +1,12 @@
 package com.solvanor.travel;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Finds views that carry no id of their own. */
+import org.robolectric.shadows.ShadowDialog;
+
+/** Finds views that carry no id of their own, and the dialog that holds a view. */
 public final class Views {
 
     private Views() {
@@ -39,5 +42,16 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** The newest dialog showing that holds a view of this id, or null (screens of earlier tests may still show theirs). */
+    public static Dialog dialogWith(int id) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                found = dialog;
+            }
+        }
+        return found;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.utils.SharedPreferencesUtils;
 
@@ -20,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,22 +35,12 @@ public class UpdateTest {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** The upgrade dialog showing, or null. */
-    private static Dialog upgradeDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.tv_upgradeText) != null) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void homeTabOffersANewerVersionAndOkDownloadsAndOpensIt() {
         AppDriver.server.releaseVersion("1.1", "新增离线讲解", 0);
         AppDriver.startMain();
-        Waits.until(() -> upgradeDialog() != null);
-        Dialog dialog = upgradeDialog();
+        Waits.until(() -> Views.dialogWith(R.id.tv_upgradeText) != null);
+        Dialog dialog = Views.dialogWith(R.id.tv_upgradeText);
         assertEquals("新增离线讲解", ((TextView) dialog.findViewById(R.id.tv_upgradeText)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel).getVisibility());
 
@@ -72,15 +62,15 @@ public class UpdateTest {
 
         settings.findViewById(R.id.rll_version).performClick();
         Waits.until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, upgradeDialog());
+        assertEquals(null, Views.dialogWith(R.id.tv_upgradeText));
 
         AppDriver.server.releaseVersion("2.0", "重要更新", 1);
         settings.findViewById(R.id.rll_version).performClick();
-        Waits.until(() -> upgradeDialog() != null);
-        assertEquals(View.GONE, upgradeDialog().findViewById(R.id.tv_cancel).getVisibility());
+        Waits.until(() -> Views.dialogWith(R.id.tv_upgradeText) != null);
+        assertEquals(View.GONE, Views.dialogWith(R.id.tv_upgradeText).findViewById(R.id.tv_cancel).getVisibility());
 
         AppDriver.server.releaseVersion("2.1", "重要更新", 1);
-        upgradeDialog().findViewById(R.id.tv_ok).performClick();
+        Views.dialogWith(R.id.tv_upgradeText).findViewById(R.id.tv_ok).performClick();
         Waits.until(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(AppDriver.app()).getNextStartedActivity());
     }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.MainActivity;
@@ -28,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -57,17 +57,6 @@ public class ShoppingTest {
         return main.findViewById(R.id.webview_base);
     }
 
-    /** The newest popup of the day showing (screens of earlier tests may still show theirs). */
-    private static Dialog dailyPopup() {
-        Dialog popup = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.ivageview) != null) {
-                popup = dialog;
-            }
-        }
-        return popup;
-    }
-
     @Test
     public void shopButtonOpensTheMallWhoseDailyPopupLinksToItsGoodsAndReturnGoesHome() {
         openShop();
@@ -78,8 +67,8 @@ public class ShoppingTest {
         }
         assertTrue(shopShown);
 
-        Waits.until(() -> dailyPopup() != null);
-        Dialog popup = dailyPopup();
+        Waits.until(() -> Views.dialogWith(R.id.ivageview) != null);
+        Dialog popup = Views.dialogWith(R.id.ivageview);
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), SharedPreferencesUtils.getPreferenceValueInt("RecommendFragmentDay"));
         popup.findViewById(R.id.ivageview).performClick();
         assertFalse(popup.isShowing());

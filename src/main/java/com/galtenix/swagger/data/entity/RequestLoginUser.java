@@ -40,10 +40,6 @@ public class RequestLoginUser implements Serializable {
   @SerializedName("wechatUnionid")
   private String wechatUnionid = null;
 
-  public String getCity() {
-    return city;
-  }
-
   public void setCity(String city) {
     this.city = city;
   }
