@@ -62,10 +62,7 @@ class AudioEndpoints {
         });
         s.route("guide/audio/getScenicPoiFashion", body -> {
             Account a = s.user(body);
-            JsonObject spot = s.seed("pois", scenicId(body));
-            if (spot == null) {
-                throw new BackendServer.Refused("景点不存在");
-            }
+            JsonObject spot = s.seed("pois", scenicId(body), "景点不存在");
             return ok(styles(a, s.scenics.scenicSeed(spot.get("scenicId").getAsLong()), spot.get("id").getAsLong(), true, true));
         });
     }

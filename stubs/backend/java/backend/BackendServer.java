@@ -190,6 +190,15 @@ public class BackendServer {
         return null;
     }
 
+    /** The seed entry of this id, or a refusal with this message. */
+    JsonObject seed(String name, Long id, String refusal) {
+        JsonObject o = seed(name, id);
+        if (o == null) {
+            throw new Refused(refusal);
+        }
+        return o;
+    }
+
     /**
      * Starts the server on the port of the app's setting (once per class loader: a server that
      * another loader of this class started is stopped first), with fresh state from the seed.

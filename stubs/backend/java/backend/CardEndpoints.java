@@ -49,10 +49,7 @@ class CardEndpoints {
         s.route("main/appUserCard/addCard", body -> {
             Account a = s.user(body);
             AppUserCard q = s.gson.fromJson(body, RequestFacadeOfAppUserCard.class).getData();
-            JsonObject card = s.seed("cards", q == null ? null : q.getCardId());
-            if (card == null) {
-                throw new BackendServer.Refused("卡券不存在");
-            }
+            JsonObject card = s.seed("cards", q == null ? null : q.getCardId(), "卡券不存在");
             if (claim(a, card.get("id").getAsLong()) != null) {
                 throw new BackendServer.Refused("您已领取过该券");
             }

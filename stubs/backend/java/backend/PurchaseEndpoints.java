@@ -237,8 +237,8 @@ class PurchaseEndpoints {
     }
 
     private JsonObject spotSeed(Long id) {
-        JsonObject o = s.seed("pois", id);
-        if (o == null || o.get("type").getAsInt() != 1) {
+        JsonObject o = s.seed("pois", id, "景点不存在");
+        if (o.get("type").getAsInt() != 1) {
             throw new BackendServer.Refused("景点不存在");
         }
         return o;

@@ -111,10 +111,7 @@ class ScenicEndpoints {
         s.route("guide/scenicPoi/getSpot", body -> {
             Account a = s.userOrNull(body);
             SpotDetailsVo q = s.gson.fromJson(body, RequestFacadeOfSpotDetailsVo.class).getData();
-            JsonObject seed = s.seed("pois", q == null ? null : q.getSpotId());
-            if (seed == null) {
-                throw new BackendServer.Refused("景点不存在");
-            }
+            JsonObject seed = s.seed("pois", q == null ? null : q.getSpotId(), "景点不存在");
             ScenicPoi spot = poi(seed, a);
             List<ScenicPoi> all = new ArrayList<>();
             long type = q.getTypeId() != null ? q.getTypeId() : seed.get("type").getAsLong();
@@ -163,11 +160,7 @@ class ScenicEndpoints {
     }
 
     JsonObject scenicSeed(Long id) {
-        JsonObject o = s.seed("scenics", id);
-        if (o == null) {
-            throw new BackendServer.Refused("景区不存在");
-        }
-        return o;
+        return s.seed("scenics", id, "景区不存在");
     }
 
     private JsonObject areaSeed(Long id) {

@@ -14,10 +14,7 @@ class ShopEndpoints {
     ShopEndpoints(BackendServer s) {
         s.route("shop/goods/getGoods", body -> {
             RequestGoods q = s.gson.fromJson(body, RequestFacadeOfrequestGoods.class).getData();
-            JsonObject goods = s.seed("goods", q == null ? null : q.getId());
-            if (goods == null) {
-                throw new BackendServer.Refused("商品不存在");
-            }
+            JsonObject goods = s.seed("goods", q == null ? null : q.getId(), "商品不存在");
             return ok(s.gson.fromJson(goods, Goods.class));
         });
         s.route("pay/getPicture", body -> {

@@ -9,9 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
-import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
-import com.solvanor.travel.activity.MainActivity;
 
 import java.time.Duration;
 
@@ -22,10 +20,7 @@ final class MineRows {
     }
 
     static <T extends Activity> T open(int rowId, Class<T> screen) {
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(rowId) != null);
-        main.findViewById(rowId).performClick();
+        MineTab.open().findViewById(rowId).performClick();
         return AppDriver.follow(screen);
     }
 
