@@ -1023,10 +1023,14 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
             binding.rllSeekbarBottom.setVisibility(View.GONE);
             ScenicDetails.stopPlayer(this);
             TravelApplication.isPlayer = false;
-            // MarkerView.marker and infoWindowadapter are dereferenced without null checks.
-            // infoWindowadapter is only assigned in initPlayer for marker positions 3 or 4.
-            MarkerView.marker.hideInfoWindow();
-            infoWindowadapter.removeInfoWindow();
+            // infoWindowadapter is only assigned in initPlayer for marker positions 3 or 4, and
+            // MarkerView.marker once the area's markers are drawn.
+            if (MarkerView.marker != null) {
+                MarkerView.marker.hideInfoWindow();
+            }
+            if (infoWindowadapter != null) {
+                infoWindowadapter.removeInfoWindow();
+            }
             AttrDetailsPlayerUtils.stopPlayer(GuideTourActivity.this, null, binding.circleView);
             EventBus.getDefault().postSticky(new InfoWindowShowEvent(false));
             switchRing.setChecked(false);
@@ -1573,8 +1577,12 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                 binding.rllSeekbarBottom.setVisibility(View.GONE);
                 ScenicDetails.stopPlayer(this);
                 TravelApplication.isPlayer = false;
-                MarkerView.marker.hideInfoWindow();
-                infoWindowadapter.removeInfoWindow();
+                if (MarkerView.marker != null) {
+                    MarkerView.marker.hideInfoWindow();
+                }
+                if (infoWindowadapter != null) {
+                    infoWindowadapter.removeInfoWindow();
+                }
                 AttrDetailsPlayerUtils.stopPlayer(GuideTourActivity.this, null, binding.circleView);
                 switchRing.setChecked(false);
             } else {

@@ -143,10 +143,11 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
             }
         }
         // This override runs after the branches above, so when aaaaaa is set a marker at index 0
-        // shows entry 1's name, text and image. The marker title keeps entry 0's name, and the
-        // list must hold at least two entries.
+        // shows entry 1's name, text and image, and plays and records entry 1. The marker title
+        // keeps entry 0's name, and the list must hold at least two entries.
+        int shown = TravelApplication.aaaaaa && position == 0 ? 1 : position;
         if (TravelApplication.aaaaaa && position == 0) {
-            String[] sourceStrArray = scenicPoiList.get(1).getPicture().split(",");
+            sourceStrArray = scenicPoiList.get(1).getPicture().split(",");
             tv_MarkerName.setText(scenicPoiList.get(1).getName());
             if (TravelApplication.isLocation) {
                 Contans.scenicpoiListName = scenicPoiList.get(1).getName();
@@ -157,7 +158,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
         // infoWindowStart decides whether opening the window continues playback or stops it.
         // Either way playStatus moves by one from its current value rather than being reset.
         if (TravelApplication.infoWindowStart) {
-            if (Contans.guidePlayerName != null && Contans.guidePlayerName.equals(scenicPoiList.get(position).getName())) {
+            if (Contans.guidePlayerName != null && Contans.guidePlayerName.equals(scenicPoiList.get(shown).getName())) {
                 // Pausing before starting keeps the same guide audio from running twice when the
                 // window is rebuilt for the POI that is already playing.
                 AttrDetailsPlayerUtils.pausePlayer();
@@ -167,9 +168,9 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                 iv_guidemusic_start.setImageDrawable(mContext.getDrawable(R.drawable.iv_guidemusic_start));
                 EventBus.getDefault().postSticky(new ViewBottomGoneEvent());
             }
-            Contans.scenicpoiListName = scenicPoiList.get(position).getName();
+            Contans.scenicpoiListName = scenicPoiList.get(shown).getName();
             TravelApplication.isPlayer = true;
-            Contans.scenicMusicName = scenicPoiList.get(position).getName();
+            Contans.scenicMusicName = scenicPoiList.get(shown).getName();
             // Reads the field, not the local arrays declared in the position == 1 branches, so
             // with position 1 it may hold another POI's pictures, or be null.
             Contans.scenicMusicPic = sourceStrArray[0];
@@ -185,7 +186,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
             @Override
             public void onClick(View v) {
                 // Matches by POI name, so two POIs with the same name share play/pause state.
-                if (Contans.guidePlayerName != null && Contans.guidePlayerName.equals(scenicPoiList.get(position).getName())) {
+                if (Contans.guidePlayerName != null && Contans.guidePlayerName.equals(scenicPoiList.get(shown).getName())) {
                     if (playStatus == 0) {
                         playStatus++;
                         AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, GuideTourActivity.distanceUrl, tv_start, tv_end, null, null, null, null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -69,6 +70,33 @@ public class TourGuideTest {
         Tour.infoWindows(tour.aMap).getInfoWindow(nearest);
         assertEquals(Tour.audio(24, 101, 11, 21), Tour.playing());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AttrDetailsPlayerUtils.mediaPlayer).getState());
+    }
+
+    @Test
+    public void autoGuidePlaysTheSecondSpotFromItsWindowAndSwitchesOff() {
+        AppDriver.signIn("13800000001");
+        Tours.buyPaid(29L, null);
+
+        GuideTourActivity tour = Tour.open("39.9098", "116.5499");
+        Switch guide = tour.findViewById(R.id.vibrator_switch);
+        guide.performClick();
+        Tour.idleFor(1000);
+        Marker second = null;
+        for (Marker m : Tour.markersWhen(tour.aMap, 2)) {
+            second = m.getPosition().latitude == 39.9100 ? m : second;
+        }
+        Tour.markerListener(tour.aMap).onMarkerClick(second);
+        View window = Tour.infoWindows(tour.aMap).getInfoWindow(second);
+        assertEquals("钟楼", ((TextView) window.findViewById(R.id.tv_MarkerName)).getText().toString());
+        assertEquals(Tour.audio(29, 112, 11, 21), Tour.playing());
+        MediaPlayer player = AttrDetailsPlayerUtils.mediaPlayer;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+
+        guide.performClick();
+        assertEquals("自动导览已关闭", ShadowToast.getTextOfLatestToast());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertFalse(guide.isChecked());
+        assertFalse(tour.isFinishing());
     }
 
     @Test
