@@ -65,6 +65,12 @@ class UserEndpoints {
                     a.userName = r.getUserName() != null ? r.getUserName() : "微信用户";
                     a.headimgUrl = r.getHeadimgUrl() != null ? r.getHeadimgUrl() : a.headimgUrl;
                     a.sex = r.getSex();
+                } else if (a.phone != null) {
+                    // Bound to a phone as well: no token; that phone's SMS code signs in.
+                    ResponseLogin bound = new ResponseLogin();
+                    bound.setBindingType(2);
+                    bound.setNewUser(false);
+                    return ok(bound);
                 }
                 return ok(login(a));
             }

@@ -2,6 +2,7 @@ package com.solvanor.travel.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,10 @@ import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BindPhoneActivity;
 import com.solvanor.travel.activity.ChangeBindingActivity;
 import com.solvanor.travel.activity.LoginActivity;
+import com.solvanor.travel.activity.LoginVerionCodeActivity;
 import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.PhotoPreviewAfterPickActivity;
+import com.solvanor.travel.activity.SettingActivity;
 import com.solvanor.travel.activity.UserInfoActivity;
 import com.solvanor.travel.activity.UserInfoSaveActivity;
 import com.solvanor.travel.base.LkhdManager;
@@ -75,6 +78,17 @@ public class UserInfoTest {
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.tv_userid).isShown());
         return main;
+    }
+
+    /** The login screen from the mine tab's login label, the user agreement accepted. */
+    private LoginActivity openLogin() {
+        main = AppDriver.startMain();
+        main.findViewById(R.id.rl_mine).performClick();
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
+        main.findViewById(R.id.tv_login_defaulr).performClick();
+        LoginActivity login = AppDriver.follow(LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+        return login;
     }
 
     private UserInfoActivity openUserInfo() {
@@ -186,13 +200,8 @@ public class UserInfoTest {
     }
 
     @Test
-    public void aWeChatUserBindsAPhone() {
-        main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
-        main.findViewById(R.id.tv_login_defaulr).performClick();
-        LoginActivity login = AppDriver.follow(LoginActivity.class);
-        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+    public void aWeChatUserBindsAPhoneAndLaterChangesIt() {
+        LoginActivity login = openLogin();
         String json = "{\"openid\":\"O2\",\"unionid\":\"U2\",\"nickname\":\"Ann\",\"sex\":0,\"city\":\"上海\"}";
         EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
         Waits.until(login::isFinishing);
@@ -220,6 +229,41 @@ public class UserInfoTest {
 
         shown.pause().resume();
         Waits.until(() -> info.findViewById(R.id.bind_phone).getVisibility() == View.GONE);
+        String account = serverInfo().getUserIdStr();
+
+        // Logged out, WeChat alone no longer signs in (no token); the bound phone's code does.
+        main.findViewById(R.id.view_settings).performClick();
+        SettingActivity settings = AppDriver.follow(SettingActivity.class);
+        settings.findViewById(R.id.tv_setting_drop).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> "清理完成！".equals(ShadowToast.getTextOfLatestToast()));
+        LoginActivity again = openLogin();
+        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
+        Waits.until(again::isFinishing);
+        assertNull(LkhdManager.getInstance().getToken());
+        LoginActivity byPhone = openLogin();
+        ((EditText) byPhone.findViewById(R.id.et_number)).setText("13800138006");
+        byPhone.findViewById(R.id.tv_captcha).performClick();
+        LoginVerionCodeActivity code = AppDriver.follow(LoginVerionCodeActivity.class);
+        Waits.until(() -> AppDriver.server.smsCode("13800138006") != null);
+        Views.first(code.findViewById(R.id.scv_edittext), EditText.class).setText(AppDriver.server.smsCode("13800138006"));
+        code.findViewById(R.id.tv_captcha).performClick();
+        Waits.until(code::isFinishing);
+
+        openMine();
+        UserInfoActivity bound = openUserInfo();
+        Waits.until(() -> "更改绑定".equals(right(bound, R.id.bind_phone)));
+        bound.findViewById(R.id.bind_phone).performClick();
+        ChangeBindingActivity change = AppDriver.follow(ChangeBindingActivity.class);
+        ((EditText) change.findViewById(R.id.et_bindphone_number)).setText("13800138016");
+        change.findViewById(R.id.tv_bind_phone_code).performClick();
+        Waits.until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(AppDriver.server.smsCode("13800138016"));
+        change.findViewById(R.id.btn_submit).performClick();
+        Waits.until(change::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        AppDriver.signIn("13800138016");
+        assertEquals(account, serverInfo().getUserIdStr());
     }
 
     @Test
