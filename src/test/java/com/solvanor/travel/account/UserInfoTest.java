@@ -39,7 +39,6 @@ import com.solvanor.travel.activity.UserInfoSaveActivity;
 import com.solvanor.travel.base.LkhdManager;
 import com.solvanor.travel.event.WeiXinUserEvent;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
-import com.solvanor.travel.utils.SharedPreferencesUtils;
 import com.solvanor.travel.wxapi.WXUserInfo;
 
 import backend.BackendServer;
@@ -258,38 +257,17 @@ public class UserInfoTest {
         ((EditText) change.findViewById(R.id.et_bindphone_number)).setText("13800138016");
         change.findViewById(R.id.tv_bind_phone_code).performClick();
         Waits.until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(AppDriver.server.smsCode("13800138016"));
+        String sent = AppDriver.server.smsCode("13800138016");
+        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(sent.equals("0000") ? "1111" : "0000");
+        change.findViewById(R.id.btn_submit).performClick();
+        Waits.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(change.isFinishing());
+        assertEquals("13800138006", serverInfo().getPhone());
+        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(sent);
         change.findViewById(R.id.btn_submit).performClick();
         Waits.until(change::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         AppDriver.signIn("13800138016");
         assertEquals(account, serverInfo().getUserIdStr());
-    }
-
-    @Test
-    public void changesTheBoundPhoneWithTheNewNumbersCode() {
-        AppDriver.signIn("13800138007");
-        // The binding state (2: phone and WeChat) that a login reply without a token leaves behind.
-        SharedPreferencesUtils.savePreferenceValueInt("bindwechat", 2);
-        openMine();
-        UserInfoActivity info = openUserInfo();
-        Waits.until(() -> "更改绑定".equals(right(info, R.id.bind_phone)));
-        info.findViewById(R.id.bind_phone).performClick();
-        ChangeBindingActivity change = AppDriver.follow(ChangeBindingActivity.class);
-        ((EditText) change.findViewById(R.id.et_bindphone_number)).setText("13800138008");
-        change.findViewById(R.id.tv_bind_phone_code).performClick();
-        Waits.until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        String code = AppDriver.server.smsCode("13800138008");
-        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(code.equals("0000") ? "1111" : "0000");
-        change.findViewById(R.id.btn_submit).performClick();
-        Waits.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(change.isFinishing());
-        assertEquals("13800138007", serverInfo().getPhone());
-
-        ((EditText) change.findViewById(R.id.et_bindcall_vertioncode)).setText(code);
-        change.findViewById(R.id.btn_submit).performClick();
-        Waits.until(change::isFinishing);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("13800138008", serverInfo().getPhone());
     }
 }
