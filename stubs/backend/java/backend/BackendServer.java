@@ -65,6 +65,8 @@ public class BackendServer {
     /** The users by id, and by the tokens issued to them. */
     final Map<Long, Account> accounts = new LinkedHashMap<>();
     final Map<String, Account> tokens = new HashMap<>();
+    /** The paths of the plain GETs (files) asked for, in order: the server's request log of them. */
+    private final List<String> fetched = new java.util.ArrayList<>();
     private long lastId = 10000;
     private int dayOffset;
 
@@ -112,6 +114,11 @@ public class BackendServer {
     /** Marks a claimed coupon used, as the shop's redeeming it would. */
     public synchronized void markCardUsed(long userCardId) {
         cards.markUsed(userCardId);
+    }
+
+    /** The paths of the files asked for so far, in order. */
+    public synchronized List<String> fetched() {
+        return new java.util.ArrayList<>(fetched);
     }
 
     /** Moves the server's clock on (sign-in days, coupon and purchase expiry). */
@@ -258,6 +265,7 @@ public class BackendServer {
             FileEndpoints.File f;
             synchronized (s) {
                 f = s.files.get(path);
+                s.fetched.add(path);
             }
             status = f == null ? 404 : 200;
             reply = "not found";

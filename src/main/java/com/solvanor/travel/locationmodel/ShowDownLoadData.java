@@ -28,15 +28,12 @@ public class ShowDownLoadData {
     /**
      * Static state is shared by every dialog shown from this class for the whole process.
      */
-    private static List<String> urlList = new ArrayList<>();
-    private static int count = 0;
     private static float currentPosition;
     private static int currentStatue;
     private static String FileLoad = "cxstatus/";
     private static double downLoadCount = 100;
     private static double downLoadNumber = 0;
     private static int width;
-    private static int toastType = 0;
     private static int status = 100;
 
 
@@ -44,6 +41,11 @@ public class ShowDownLoadData {
     public static void showDownLoadDialog(Context mContext, Scenic data, int activity_numer) {
         DialogSettings.modalDialog = true;
         CustomDialog.show(((AppCompatActivity) mContext), R.layout.dialog_downloadview, new CustomDialog.OnBindView() {
+            // Each dialog has its own URLs, completed count and toast state.
+            private List<String> urlList = new ArrayList<>();
+            private int count = 0;
+            private int toastType = 0;
+
             @Override
             public void onBind(final CustomDialog dialog, View v) {
                 TextView tv_cancle = v.findViewById(R.id.tv_cancle);
@@ -51,8 +53,7 @@ public class ShowDownLoadData {
                 TextView tv_downSumber = v.findViewById(R.id.tv_downSumber);
                 TextView tv_progesssValue = v.findViewById(R.id.tv_progesssValue);
                 // Collects every audio URL across all POIs and styles, in POI, style and audio
-                // order. A null list at any level throws here. URLs are appended to the static
-                // list, so earlier calls' URLs remain.
+                // order. A null list at any level throws here.
                 for (int j = 0; j < data.getScenicPoiList().size(); j++) {
                     for (int i = 0; i < data.getScenicPoiList().get(j).getStyleList().size(); i++) {
                         for (int k = 0; k < data.getScenicPoiList().get(j).getStyleList().get(i).getAudioList().size(); k++) {
@@ -98,12 +99,9 @@ public class ShowDownLoadData {
                         // downLoadNumber keeps the fraction, so rounding errors do not pile up.
                         progressBar.setProgress((int) (downLoadNumber = (downLoadNumber + (downLoadCount / urlList.size()))));
                         // Completion is detected by counting callbacks against urlList.size().
-                        // Since count and urlList are static and never reset here, a second dialog
-                        // adds to both and the counts drift.
                         if (count == urlList.size()) {
-                            // toastType is set to 1 by cancel, which suppresses the finished
-                            // message and dismiss for downloads still completing after cancel. It
-                            // is never set back to 0 in this class.
+                            // toastType is set to 1 by this dialog's cancel, which suppresses the
+                            // finished message and dismiss for downloads still completing after cancel.
                             if (toastType == 0) {
                                 ToastUtil.getInstance().showToast("下载完成");
                                 dialog.doDismiss();
@@ -132,9 +130,9 @@ public class ShowDownLoadData {
                 }
                 queueSet.disableCallbackProgressTimes();
                 queueSet.setAutoRetryTimes(1);
-                // With force re-download off, a file already present at the path may be treated as
-                // done. The warn callback reports duplicate tasks.
-                queueSet.setForceReDownload(false);
+                // Force re-download on: all areas share the folder and file names, so a file
+                // already at the path may be another area's. The warn callback reports duplicate tasks.
+                queueSet.setForceReDownload(true);
                 queueSet.downloadTogether(tasks);
                 queueSet.disableCallbackProgressTimes();
                 queueSet.setCallbackProgressTimes(100);

@@ -1,12 +1,16 @@
 package com.solvanor.travel.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.DownloadActivity;
 import com.solvanor.travel.activity.GuideTourActivity;
@@ -29,9 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 /** J18: the offline audio of an area, downloaded from its tour, and "my downloads" with edit and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +62,17 @@ public class OfflineAudioTest {
     public void downloadsTheAreasAudioFromTheTourThenListsAndDeletesIt() {
         MainActivity main = AppDriver.startMain();
         GuideTourActivity tour = Tours.open(main, "兴隆公园").get();
+        int served = AppDriver.server.fetched().size();
         tour.findViewById(R.id.iv_view_panoramic).performClick();
-        Waits.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle) != null);
+        Waits.until(() -> Views.dialogWith(R.id.tv_cancle) != null);
+        Dialog cancelled = Views.dialogWith(R.id.tv_cancle);
+        cancelled.findViewById(R.id.tv_cancle).performClick();
+        assertFalse(cancelled.isShowing());
         assertEquals("已下载", ((TextView) tour.findViewById(R.id.tv_downlad)).getText().toString());
-        // every audio of its 4 spots, 2 styles and 2 voices, fetched from the back end
+        // cancel closes the dialog but the files still come: every audio of its 4 spots, 2 styles and 2 voices
         File dir = new File(Environment.getExternalStorageDirectory(), "cxstatus");
         Waits.until(() -> dir.list() != null && dir.list((d, name) -> name.endsWith("LQDY.mp3")).length == 16);
+        assertOwn(audioSince(served), "24", 16);
         tour.finish();
 
         main.findViewById(R.id.rl_mine).performClick();
@@ -70,7 +84,8 @@ public class OfflineAudioTest {
         second.performClick();
         GuideTourActivity other = AppDriver.follow(GuideTourActivity.class);
         Waits.until(() -> ((RecyclerView) other.findViewById(R.id.rv_guide_list)).getChildCount() > 1);
-        other.findViewById(R.id.iv_view_panoramic).performClick();
+        // after a cancelled download the next one still ends, on its own 12 files only
+        assertOwn(download(other), "2", 12);
         assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
         other.finish();
 
@@ -92,5 +107,47 @@ public class OfflineAudioTest {
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
         assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
         assertEquals("编辑", edit.getText().toString());
+        downloads.finish();
+
+        // the deleted area again, after the other area's download: its own 16 files, each fetched anew
+        GuideTourActivity again = Tours.open(main, "兴隆公园").get();
+        assertOwn(download(again), "24", 16);
+        assertEquals(16, dir.list((d, name) -> name.endsWith("LQDY.mp3")).length);
+    }
+
+    /** Taps the tour's offline download; once its dialog closed saying 下载完成, the audio fetched meanwhile. */
+    private static Set<String> download(GuideTourActivity tour) {
+        int served = AppDriver.server.fetched().size();
+        int toasts = ShadowToast.shownToastCount();
+        tour.findViewById(R.id.iv_view_panoramic).performClick();
+        Waits.until(() -> Views.dialogWith(R.id.tv_cancle) != null);
+        Dialog dialog = Views.dialogWith(R.id.tv_cancle);
+        Waits.until(() -> {
+            // FileDownloader hands its callbacks to the main looper 10 ms on: the looper's clock runs on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return !dialog.isShowing() && ShadowToast.shownToastCount() > toasts;
+        });
+        assertEquals("下载完成", ShadowToast.getTextOfLatestToast());
+        return audioSince(served);
+    }
+
+    /** The audio files the back end served since its request log held this many entries, each once. */
+    private static Set<String> audioSince(int served) {
+        List<String> log = AppDriver.server.fetched();
+        Set<String> audio = new TreeSet<>();
+        for (String path : log.subList(served, log.size())) {
+            if (path.startsWith("audio/")) {
+                audio.add(path);
+            }
+        }
+        return audio;
+    }
+
+    /** The files are this many, all of the area of this id (audio/AREA-SPOT-STYLE-VOICE.mp3). */
+    private static void assertOwn(Set<String> audio, String area, int files) {
+        assertEquals(files, audio.size());
+        for (String path : audio) {
+            assertTrue(path, path.startsWith("audio/" + area + "-"));
+        }
     }
 }
