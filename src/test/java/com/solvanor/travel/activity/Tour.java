@@ -138,6 +138,16 @@ final class Tour {
         return find(map, Polyline.class);
     }
 
+    /** Taps the marker at this latitude, once the map marks this many places; the info window the map then asks the app for. */
+    static View tapMarker(AMap map, int places, double latitude) {
+        Marker tapped = null;
+        for (Marker m : markersWhen(map, places)) {
+            tapped = m.getPosition().latitude == latitude ? m : tapped;
+        }
+        markerListener(map).onMarkerClick(tapped);
+        return infoWindows(map).getInfoWindow(tapped);
+    }
+
     /** The marker tap listener the app set on the map. */
     static AMap.OnMarkerClickListener markerListener(AMap map) {
         return find(map, AMap.OnMarkerClickListener.class).get(0);

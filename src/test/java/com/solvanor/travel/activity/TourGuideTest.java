@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.Costans;
@@ -62,12 +61,7 @@ public class TourGuideTest {
         assertTrue(guide.isChecked());
         Tour.idleFor(1000);
         assertTrue(TravelApplication.isLocation);
-        Marker nearest = null;
-        for (Marker m : Tour.markersWhen(tour.aMap, 4)) {
-            nearest = m.getPosition().latitude == 39.9002 ? m : nearest;
-        }
-        Tour.markerListener(tour.aMap).onMarkerClick(nearest);
-        Tour.infoWindows(tour.aMap).getInfoWindow(nearest);
+        Tour.tapMarker(tour.aMap, 4, 39.9002);
         assertEquals(Tour.audio(24, 101, 11, 21), Tour.playing());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AttrDetailsPlayerUtils.mediaPlayer).getState());
     }
@@ -81,12 +75,7 @@ public class TourGuideTest {
         Switch guide = tour.findViewById(R.id.vibrator_switch);
         guide.performClick();
         Tour.idleFor(1000);
-        Marker second = null;
-        for (Marker m : Tour.markersWhen(tour.aMap, 2)) {
-            second = m.getPosition().latitude == 39.9100 ? m : second;
-        }
-        Tour.markerListener(tour.aMap).onMarkerClick(second);
-        View window = Tour.infoWindows(tour.aMap).getInfoWindow(second);
+        View window = Tour.tapMarker(tour.aMap, 2, 39.9100);
         assertEquals("钟楼", ((TextView) window.findViewById(R.id.tv_MarkerName)).getText().toString());
         assertEquals(Tour.audio(29, 112, 11, 21), Tour.playing());
         MediaPlayer player = AttrDetailsPlayerUtils.mediaPlayer;
