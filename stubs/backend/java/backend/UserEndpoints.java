@@ -47,7 +47,7 @@ class UserEndpoints {
                     a.phone = r.getPhone();
                     a.userName = "用户" + a.phone.substring(7);
                 }
-                return ok(login(a));
+                return ok(login(a, true));
             }
             if (type == 2) {
                 if (r.getWechatUnionid() == null) {
@@ -65,14 +65,9 @@ class UserEndpoints {
                     a.userName = r.getUserName() != null ? r.getUserName() : "微信用户";
                     a.headimgUrl = r.getHeadimgUrl() != null ? r.getHeadimgUrl() : a.headimgUrl;
                     a.sex = r.getSex();
-                } else if (a.phone != null) {
-                    // Bound to a phone as well: no token; that phone's SMS code signs in.
-                    ResponseLogin bound = new ResponseLogin();
-                    bound.setBindingType(2);
-                    bound.setNewUser(false);
-                    return ok(bound);
                 }
-                return ok(login(a));
+                // Bound to a phone as well: no token; that phone's SMS code signs in.
+                return ok(login(a, a.phone == null));
             }
             throw new BackendServer.Refused("不支持的登录方式");
         });
@@ -276,12 +271,14 @@ class UserEndpoints {
         return a;
     }
 
-    /** The login reply with a new token; the new-user flag is reported once. */
-    private ResponseLogin login(Account a) {
+    /** The login reply, with a new token when asked for; the new-user flag is reported once. */
+    private ResponseLogin login(Account a, boolean withToken) {
         ResponseLogin r = new ResponseLogin();
-        String token = UUID.randomUUID().toString().replace("-", "");
-        s.tokens.put(token, a);
-        r.setToken(token);
+        if (withToken) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            s.tokens.put(token, a);
+            r.setToken(token);
+        }
         r.setBindingType(a.phone == null ? 0 : a.unionid == null ? 1 : 2);
         r.setNewUser(a.newUser);
         a.newUser = false;
