@@ -3,10 +3,13 @@ package com.solvanor.travel;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Finds views that carry no id of their own, and the dialog that holds a view. */
+import java.util.function.Predicate;
+
+/** Finds views that carry no id of their own, the text of a view, and the dialog that holds a view. */
 public final class Views {
 
     private Views() {
@@ -14,28 +17,26 @@ public final class Views {
 
     /** The first view of the type in the tree under root, or null. */
     public static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(find(root, type::isInstance));
     }
 
     /** The first text view showing this text in the tree under root, or null. */
-    public static android.widget.TextView withText(View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
-            return (android.widget.TextView) root;
+    public static TextView withText(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    /** The text of the text view of this id under root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View root, Predicate<View> wanted) {
+        if (wanted.test(root)) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                android.widget.TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }

@@ -9,6 +9,7 @@ import com.solvanor.travel.swaggerclient.SwaggerUtil;
 
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -43,6 +44,11 @@ public final class Waits {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Lets the main looper's clock run on (delayed posts). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The app's calls to the back end still waiting for their answer. */

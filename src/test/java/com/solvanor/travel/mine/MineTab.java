@@ -19,13 +19,13 @@ import com.solvanor.travel.base.LkhdManager;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
 
 /** The mine tab of the main screen, and what a signed-in user did before (claims, sign-ins), for these tests. */
-final class MineTab {
+public final class MineTab {
 
     private MineTab() {
     }
 
     /** The app from its launcher, on the mine tab, once the user's profile has been shown. */
-    static MainActivity open() {
+    public static MainActivity open() {
         MainActivity main = AppDriver.startMain();
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.tv_gold).isShown());
