@@ -43,26 +43,41 @@ public class LoginTest {
         AppDriver.startBackend();
     }
 
-    /** From the mine tab's login label to the code screen, the code having been texted. */
     private MainActivity main;
 
+    /** From the mine tab's login label to the code screen, the code having been texted. */
     private LoginVerionCodeActivity askForCode() {
         main = AppDriver.startMain();
+        return askForCode(openLogin(main), PHONE);
+    }
+
+    /** The login screen from the mine tab's login label, the user agreement accepted. */
+    static LoginActivity openLogin(MainActivity main) {
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
         main.findViewById(R.id.tv_login_defaulr).performClick();
         LoginActivity login = AppDriver.follow(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_number)).setText(PHONE);
         ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+        return login;
+    }
+
+    /** The code screen for this phone, once the back end has texted its code. */
+    static LoginVerionCodeActivity askForCode(LoginActivity login, String phone) {
+        ((EditText) login.findViewById(R.id.et_number)).setText(phone);
         login.findViewById(R.id.tv_captcha).performClick();
         LoginVerionCodeActivity code = AppDriver.follow(LoginVerionCodeActivity.class);
-        Waits.until(() -> AppDriver.server.smsCode(PHONE) != null);
+        Waits.until(() -> AppDriver.server.smsCode(phone) != null);
         return code;
     }
 
-    private static void enter(LoginVerionCodeActivity screen, String code) {
+    static void enter(LoginVerionCodeActivity screen, String code) {
         codeBox(screen).setText(code);
         screen.findViewById(R.id.tv_captcha).performClick();
+    }
+
+    /** WeChat hands the app this user's info, as after the user confirmed in WeChat. */
+    static void weChatAnswers(String json) {
+        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
     }
 
     private static EditText codeBox(LoginVerionCodeActivity screen) {
@@ -79,8 +94,8 @@ public class LoginTest {
 
         // Back on the home tab a new user is greeted once.
         main.findViewById(R.id.rl_home).performClick();
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_goApp) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_goApp).performClick();
+        Waits.until(() -> Views.dialogWith(R.id.tv_goApp) != null);
+        Views.dialogWith(R.id.tv_goApp).findViewById(R.id.tv_goApp).performClick();
         assertEquals(1, SharedPreferencesUtils.getIntValue("isNewUser"));
         ShadowDialog.reset();
         main.findViewById(R.id.rl_home).performClick();
@@ -123,7 +138,7 @@ public class LoginTest {
         assertEquals(1001, SharedPreferencesUtils.getPreferenceValueInt("wxLoginManager"));
 
         String json = "{\"openid\":\"O1\",\"unionid\":\"U1\",\"nickname\":\"Tom\",\"sex\":1,\"city\":\"北京\"}";
-        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
+        weChatAnswers(json);
         Waits.until(login::isFinishing);
         assertTrue(LoginActivity.isWechat);
         assertNotNull(LkhdManager.getInstance().getToken());

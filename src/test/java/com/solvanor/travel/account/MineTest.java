@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,19 +17,9 @@ import com.solvanor.travel.R;
 import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BaseWebActivity;
-import com.solvanor.travel.activity.CollectActivity;
-import com.solvanor.travel.activity.CouPonActivity;
-import com.solvanor.travel.activity.CustomerServiceActivity;
-import com.solvanor.travel.activity.DownloadActivity;
-import com.solvanor.travel.activity.GoldActivity;
 import com.solvanor.travel.activity.GuideTourActivity;
 import com.solvanor.travel.activity.LoginActivity;
 import com.solvanor.travel.activity.MainActivity;
-import com.solvanor.travel.activity.MessageTypeListActivity;
-import com.solvanor.travel.activity.MyAddressActivity;
-import com.solvanor.travel.activity.MyPurchaseActivity;
-import com.solvanor.travel.activity.SettingActivity;
-import com.solvanor.travel.activity.SignActivity;
 import com.solvanor.travel.activity.UserInfoActivity;
 import com.solvanor.travel.fragment.MineFragment;
 
@@ -69,32 +59,19 @@ public class MineTest {
         return next;
     }
 
-    private String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheUserAndOpensEachShortcut() {
         AppDriver.signIn("13800138002");
         openMine();
         Waits.until(() -> main.findViewById(R.id.tv_userid).isShown());
-        assertEquals("用户8002", text(R.id.tv_nickname));
-        assertEquals("0金币", text(R.id.tv_gold));
-        assertTrue(text(R.id.tv_userid).matches("ID: \\d+"));
+        View screen = main.findViewById(android.R.id.content);
+        assertEquals("用户8002", Views.text(screen, R.id.tv_nickname));
+        assertEquals("0金币", Views.text(screen, R.id.tv_gold));
+        assertTrue(Views.text(screen, R.id.tv_userid).matches("ID: \\d+"));
         assertFalse(main.findViewById(R.id.tv_login_defaulr).isShown());
 
-        opens(R.id.tv_gold, GoldActivity.class);
-        opens(R.id.tv_purchase, MyPurchaseActivity.class);
-        opens(R.id.tv_Message, MessageTypeListActivity.class);
-        opens(R.id.tv_sign_click, SignActivity.class);
-        opens(R.id.iv_avatar, UserInfoActivity.class);
+        // the other shortcuts each open their screen in that screen's own test
         opens(R.id.tv_nickname, UserInfoActivity.class);
-        opens(R.id.view_collect, CollectActivity.class);
-        opens(R.id.view_download, DownloadActivity.class);
-        opens(R.id.view_coupon, CouPonActivity.class);
-        opens(R.id.view_address, MyAddressActivity.class);
-        opens(R.id.view_customerservice, CustomerServiceActivity.class);
-        opens(R.id.view_settings, SettingActivity.class);
         opens(R.id.view_help, BaseWebActivity.class);
         opens(R.id.view_appointment, BaseWebActivity.class);
         assertEquals(BackendServer.baseUrl() + "h5/shoporders?&isLiQue=1",
@@ -122,8 +99,6 @@ public class MineTest {
         opens(R.id.view_shoporder, LoginActivity.class);
         opens(R.id.tv_gold_shop, LoginActivity.class);
         opens(R.id.view_appointment, LoginActivity.class);
-        opens(R.id.view_settings, SettingActivity.class);
-        opens(R.id.view_customerservice, CustomerServiceActivity.class);
         banner().getChildAt(0).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

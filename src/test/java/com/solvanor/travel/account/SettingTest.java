@@ -16,6 +16,7 @@ import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.SettingActivity;
 import com.solvanor.travel.base.LkhdManager;
+import com.solvanor.travel.mine.MineTab;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +40,7 @@ public class SettingTest {
     @Test
     public void logsOutAndCleansTheCache() throws Exception {
         AppDriver.signIn("13800138001");
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_userid).isShown());
+        MainActivity main = MineTab.open();
         main.findViewById(R.id.view_settings).performClick();
         SettingActivity settings = AppDriver.follow(SettingActivity.class);
 
@@ -70,13 +69,18 @@ public class SettingTest {
         assertFalse(cached.exists());
     }
 
-    @Test
-    public void hidesLogOutWhenNobodyIsLoggedIn() {
+    /** Signed out: the app from its launcher, the mine tab, its settings row. */
+    public static SettingActivity openSettings() {
         MainActivity main = AppDriver.startMain();
         main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
+        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown() && main.findViewById(R.id.view_settings).isShown());
         main.findViewById(R.id.view_settings).performClick();
-        SettingActivity settings = AppDriver.follow(SettingActivity.class);
+        return AppDriver.follow(SettingActivity.class);
+    }
+
+    @Test
+    public void hidesLogOutWhenNobodyIsLoggedIn() {
+        SettingActivity settings = openSettings();
         assertEquals(View.GONE, settings.findViewById(R.id.tv_setting_drop).getVisibility());
     }
 }

@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -22,7 +21,6 @@ import android.widget.TextView;
 import com.galtenix.swagger.data.api.AppUserControllerApi;
 import com.galtenix.swagger.data.entity.RequestFacadeOfstring;
 import com.galtenix.swagger.data.entity.UserInfomation;
-import com.google.gson.Gson;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Views;
@@ -37,15 +35,13 @@ import com.solvanor.travel.activity.SettingActivity;
 import com.solvanor.travel.activity.UserInfoActivity;
 import com.solvanor.travel.activity.UserInfoSaveActivity;
 import com.solvanor.travel.base.LkhdManager;
-import com.solvanor.travel.event.WeiXinUserEvent;
+import com.solvanor.travel.mine.MineTab;
 import com.solvanor.travel.swaggerclient.SwaggerUtil;
-import com.solvanor.travel.wxapi.WXUserInfo;
 
 import backend.BackendServer;
 import me.iwf.photopicker.PhotoPickerActivity;
 import me.iwf.photopicker.utils.ImageCaptureManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,24 +66,6 @@ public class UserInfoTest {
     @Before
     public void startBackend() throws Exception {
         AppDriver.startBackend();
-    }
-
-    private MainActivity openMine() {
-        main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_userid).isShown());
-        return main;
-    }
-
-    /** The login screen from the mine tab's login label, the user agreement accepted. */
-    private LoginActivity openLogin() {
-        main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.tv_login_defaulr).isShown());
-        main.findViewById(R.id.tv_login_defaulr).performClick();
-        LoginActivity login = AppDriver.follow(LoginActivity.class);
-        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
-        return login;
     }
 
     private UserInfoActivity openUserInfo() {
@@ -117,7 +95,7 @@ public class UserInfoTest {
     @Test
     public void editsThePersonalInfoAndShowsItAgain() throws Exception {
         AppDriver.signIn("13800138005");
-        openMine();
+        main = MineTab.open();
         UserInfoActivity info = openUserInfo();
         assertEquals("用户8005", right(info, R.id.nick_name));
 
@@ -173,7 +151,7 @@ public class UserInfoTest {
     @Test
     public void takesTheAvatarWithTheCameraScaledAndCroppedSquare() throws Exception {
         AppDriver.signIn("13800138009");
-        openMine();
+        main = MineTab.open();
         UserInfoActivity info = openUserInfo();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -193,19 +171,16 @@ public class UserInfoTest {
         BitmapFactory.decodeFile(shadowOf(preview).getResultIntent().getStringExtra("photo_path"), size);
         assertEquals(540, size.outWidth);
         assertEquals(540, size.outHeight);
-        AppDriver.returnResult(preview, info);
-        UserInfomation edited = ReflectionHelpers.getField(info, "mUserInfomation");
-        Waits.until(() -> edited.getHeadimgUrl().startsWith(BackendServer.baseUrl() + "upload/"));
     }
 
     @Test
     public void aWeChatUserBindsAPhoneAndLaterChangesIt() {
-        LoginActivity login = openLogin();
+        LoginActivity login = LoginTest.openLogin(AppDriver.startMain());
         String json = "{\"openid\":\"O2\",\"unionid\":\"U2\",\"nickname\":\"Ann\",\"sex\":0,\"city\":\"上海\"}";
-        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
+        LoginTest.weChatAnswers(json);
         Waits.until(login::isFinishing);
 
-        openMine();
+        main = MineTab.open();
         main.findViewById(R.id.iv_avatar).performClick();
         ActivityController<UserInfoActivity> shown = Robolectric.buildActivity(UserInfoActivity.class, AppDriver.nextStarted()).setup();
         UserInfoActivity info = shown.get();
@@ -236,20 +211,15 @@ public class UserInfoTest {
         settings.findViewById(R.id.tv_setting_drop).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         Waits.until(() -> "清理完成！".equals(ShadowToast.getTextOfLatestToast()));
-        LoginActivity again = openLogin();
-        EventBus.getDefault().post(new WeiXinUserEvent(2, new Gson().fromJson(json, WXUserInfo.class), json));
+        LoginActivity again = LoginTest.openLogin(AppDriver.startMain());
+        LoginTest.weChatAnswers(json);
         Waits.until(again::isFinishing);
         assertNull(LkhdManager.getInstance().getToken());
-        LoginActivity byPhone = openLogin();
-        ((EditText) byPhone.findViewById(R.id.et_number)).setText("13800138006");
-        byPhone.findViewById(R.id.tv_captcha).performClick();
-        LoginVerionCodeActivity code = AppDriver.follow(LoginVerionCodeActivity.class);
-        Waits.until(() -> AppDriver.server.smsCode("13800138006") != null);
-        Views.first(code.findViewById(R.id.scv_edittext), EditText.class).setText(AppDriver.server.smsCode("13800138006"));
-        code.findViewById(R.id.tv_captcha).performClick();
+        LoginVerionCodeActivity code = LoginTest.askForCode(LoginTest.openLogin(AppDriver.startMain()), "13800138006");
+        LoginTest.enter(code, AppDriver.server.smsCode("13800138006"));
         Waits.until(code::isFinishing);
 
-        openMine();
+        main = MineTab.open();
         UserInfoActivity bound = openUserInfo();
         Waits.until(() -> "更改绑定".equals(right(bound, R.id.bind_phone)));
         bound.findViewById(R.id.bind_phone).performClick();

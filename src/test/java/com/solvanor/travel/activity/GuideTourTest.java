@@ -1,7 +1,6 @@
 package com.solvanor.travel.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.model.Marker;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,9 +73,8 @@ public class GuideTourTest {
         assertEquals(Tour.audio(24, 103, 11, 21), Tour.playing());
 
         spot.findViewById(R.id.tv_style).performClick();
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_StyleList) != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog style = ShadowDialog.getLatestDialog();
+        Waits.until(() -> Views.dialogWith(R.id.rv_StyleList) != null);
+        Dialog style = Views.dialogWith(R.id.rv_StyleList);
         Tour.row(style.findViewById(R.id.rv_StyleList), 1).findViewById(R.id.iv_selector).performClick();
         Tour.row(style.findViewById(R.id.rv_SoudList), 1).findViewById(R.id.tv_SoundStyle).performClick();
         style.findViewById(R.id.tv_saveStyle).performClick();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -118,7 +115,7 @@ public class StartTest {
         Waits.until(() -> "4 跳过 ".equals(skip.getText().toString()));
         skip.performClick();
         assertEquals(MainActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Waits.idleFor(6_000);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

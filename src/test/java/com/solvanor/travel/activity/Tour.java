@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,10 +29,10 @@ import com.solvanor.travel.mediaplayer.AttrDetailsPlayerUtils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -50,7 +49,7 @@ final class Tour {
     }
 
     /** What AppDriver.startBackend leaves: the tour's own statics from an earlier test, and audio that streams. */
-    static void reset() throws Exception {
+    static void reset() {
         Contans.scenicMusicName = null;
         Contans.guidePlayerName = null;
         Contans.scenicpoiListName = null;
@@ -60,13 +59,13 @@ final class Tour {
         ScenicDetails.playerUrl = null;
         GuideTourActivity.distanceUrl = null;
         ShopsDialog.count = 0;
-        set(TourStyleActivity.class, "styleList", new ArrayList<String>());
-        set(TourStyleActivity.class, "styleId", null);
-        set(TourStyleActivity.class, "voiceId", null);
-        set(ScenicStyleActivity.class, "isClick", false);
-        set(ScenicList.class, "playerUrl", null);
-        set(RoutePlanningDialog.class, "flag", false);
-        set(RoutePlanningDialog.class, "count", 500);
+        ReflectionHelpers.setStaticField(TourStyleActivity.class, "styleList", new ArrayList<String>());
+        ReflectionHelpers.setStaticField(TourStyleActivity.class, "styleId", null);
+        ReflectionHelpers.setStaticField(TourStyleActivity.class, "voiceId", null);
+        ReflectionHelpers.setStaticField(ScenicStyleActivity.class, "isClick", false);
+        ReflectionHelpers.setStaticField(ScenicList.class, "playerUrl", null);
+        ReflectionHelpers.setStaticField(RoutePlanningDialog.class, "flag", false);
+        ReflectionHelpers.setStaticField(RoutePlanningDialog.class, "count", 500);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(90_000, 0));
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -117,10 +116,6 @@ final class Tour {
         return DataSource.toDataSource(BackendServer.baseUrl() + "audio/" + scenicId + "-" + spotId + "-" + styleId + "-" + voiceId + ".mp3");
     }
 
-    static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** Waits for the map to mark this many places (the markers come from the back end; a set may be drawn twice). */
     static List<Marker> markersWhen(AMap map, int places) {
         Waits.until(() -> markers(map).stream().map(Marker::getPosition).distinct().count() == places);
@@ -162,7 +157,7 @@ final class Tour {
     private static <T> List<T> find(AMap map, Class<T> type) {
         List<T> out = new ArrayList<>();
         try {
-            walk(get(map, "mapDelegate"), type, out, 0, new IdentityHashMap<>());
+            walk(ReflectionHelpers.getField(map, "mapDelegate"), type, out, 0, new IdentityHashMap<>());
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -200,17 +195,5 @@ final class Tour {
                 }
             }
         }
-    }
-
-    private static Object get(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    private static void set(Class<?> type, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 }

@@ -59,7 +59,7 @@ public class TourGuideTest {
         guide.performClick();
         assertEquals("自动导览已开启，当您到达景区附近时自动为您讲解！", ShadowToast.getTextOfLatestToast());
         assertTrue(guide.isChecked());
-        Tour.idleFor(1000);
+        Waits.idleFor(1000);
         assertTrue(TravelApplication.isLocation);
         Tour.tapMarker(tour.aMap, 4, 39.9002);
         assertEquals(Tour.audio(24, 101, 11, 21), Tour.playing());
@@ -74,7 +74,7 @@ public class TourGuideTest {
         GuideTourActivity tour = Tour.open("39.9098", "116.5499");
         Switch guide = tour.findViewById(R.id.vibrator_switch);
         guide.performClick();
-        Tour.idleFor(1000);
+        Waits.idleFor(1000);
         View window = Tour.tapMarker(tour.aMap, 2, 39.9100);
         assertEquals("钟楼", ((TextView) window.findViewById(R.id.tv_MarkerName)).getText().toString());
         assertEquals(Tour.audio(29, 112, 11, 21), Tour.playing());

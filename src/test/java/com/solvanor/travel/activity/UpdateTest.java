@@ -15,6 +15,7 @@ import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.account.SettingTest;
 import com.solvanor.travel.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
@@ -54,11 +55,7 @@ public class UpdateTest {
 
     @Test
     public void settingsSaysUpToDateUntilANewerForcedVersionIsServed() {
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.view_settings) != null && main.findViewById(R.id.view_settings).isShown());
-        main.findViewById(R.id.view_settings).performClick();
-        SettingActivity settings = AppDriver.follow(SettingActivity.class);
+        SettingActivity settings = SettingTest.openSettings();
 
         settings.findViewById(R.id.rll_version).performClick();
         Waits.until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));

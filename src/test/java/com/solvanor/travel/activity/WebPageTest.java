@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
+import com.solvanor.travel.account.SettingTest;
 import com.solvanor.travel.web.PageSide;
 
 import org.junit.Before;
@@ -87,11 +88,7 @@ public class WebPageTest {
 
     @Test
     public void shareButtonSignedOutWithoutGoodsShowsTheGuestPosterWithoutTheAlbum() {
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.view_settings) != null && main.findViewById(R.id.view_settings).isShown());
-        main.findViewById(R.id.view_settings).performClick();
-        AppDriver.follow(SettingActivity.class).findViewById(R.id.tv_privacy_policy).performClick();
+        SettingTest.openSettings().findViewById(R.id.tv_privacy_policy).performClick();
         BaseWebActivity page = AppDriver.follow(BaseWebActivity.class);
         WebView web = page.findViewById(R.id.webview_base);
         assertEquals("https://info.example/h5/c-privacy-policies/", shadowOf(web).getLastLoadedUrl());

@@ -10,9 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.IBinder;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -63,9 +60,7 @@ public class OfflineAudioTest {
         MainActivity main = AppDriver.startMain();
         GuideTourActivity tour = Tours.open(main, "兴隆公园").get();
         int served = AppDriver.server.fetched().size();
-        tour.findViewById(R.id.iv_view_panoramic).performClick();
-        Waits.until(() -> Views.dialogWith(R.id.tv_cancle) != null);
-        Dialog cancelled = Views.dialogWith(R.id.tv_cancle);
+        Dialog cancelled = tapDownload(tour);
         cancelled.findViewById(R.id.tv_cancle).performClick();
         assertFalse(cancelled.isShowing());
         assertEquals("已下载", ((TextView) tour.findViewById(R.id.tv_downlad)).getText().toString());
@@ -78,7 +73,7 @@ public class OfflineAudioTest {
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.view_download) != null);
         // the mine tab's second banner leads to the tour of 洪洞·大槐树
-        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.bnn_mine)).getChildAt(0);
+        ViewPager banner = Views.first(main.findViewById(R.id.bnn_mine), ViewPager.class);
         Waits.until(() -> banner.getAdapter() != null && banner.getChildCount() == 2);
         View second = banner.getChildAt(0).getLeft() > banner.getChildAt(1).getLeft() ? banner.getChildAt(0) : banner.getChildAt(1);
         second.performClick();
@@ -119,16 +114,21 @@ public class OfflineAudioTest {
     private static Set<String> download(GuideTourActivity tour) {
         int served = AppDriver.server.fetched().size();
         int toasts = ShadowToast.shownToastCount();
-        tour.findViewById(R.id.iv_view_panoramic).performClick();
-        Waits.until(() -> Views.dialogWith(R.id.tv_cancle) != null);
-        Dialog dialog = Views.dialogWith(R.id.tv_cancle);
+        Dialog dialog = tapDownload(tour);
         Waits.until(() -> {
             // FileDownloader hands its callbacks to the main looper 10 ms on: the looper's clock runs on
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Waits.idleFor(10);
             return !dialog.isShowing() && ShadowToast.shownToastCount() > toasts;
         });
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast());
         return audioSince(served);
+    }
+
+    /** Taps the tour's offline download: the dialog it shows. */
+    private static Dialog tapDownload(GuideTourActivity tour) {
+        tour.findViewById(R.id.iv_view_panoramic).performClick();
+        Waits.until(() -> Views.dialogWith(R.id.tv_cancle) != null);
+        return Views.dialogWith(R.id.tv_cancle);
     }
 
     /** The audio files the back end served since its request log held this many entries, each once. */
