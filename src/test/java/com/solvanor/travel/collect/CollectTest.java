@@ -1,11 +1,11 @@
 package com.solvanor.travel.collect;
 
+import static com.solvanor.travel.fragment.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +50,6 @@ public class CollectTest {
     public void start() throws Exception {
         AppDriver.startBackend();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void collect(FlowerIdentificationActivity flower, String expected) {
@@ -147,7 +142,7 @@ public class CollectTest {
         list(collection, 3);
         add("石狮子");
         ((PtrFrameLayout) collection.findViewById(R.id.rv_message_list_frame)).autoRefresh(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        Waits.idleFor(150);
         RecyclerView list = list(collection, 4);
 
         collection.findViewById(R.id.tv_right).performClick();

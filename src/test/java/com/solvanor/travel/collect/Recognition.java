@@ -41,10 +41,10 @@ final class Recognition {
         Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
         AppDriver.nextStarted();
         shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(camera).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        AppDriver.returnResult(picker, camera);
 
         PhotoPreviewAfterPickActivity preview = AppDriver.follow(PhotoPreviewAfterPickActivity.class);
         preview.findViewById(R.id.tv_photo_use).performClick();
-        shadowOf(camera).receiveResult(preview.getIntent(), Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        AppDriver.returnResult(preview, camera);
     }
 }

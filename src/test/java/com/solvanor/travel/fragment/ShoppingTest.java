@@ -1,8 +1,8 @@
 package com.solvanor.travel.fragment;
 
+import static com.solvanor.travel.Views.text;
 import static com.solvanor.travel.web.PageSide.copiesLink;
 import static com.solvanor.travel.web.PageSide.poster;
-import static com.solvanor.travel.web.PageSide.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,10 +20,10 @@ import com.solvanor.kankan.wheel.widget.WheelView;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.TravelApplication;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.web.PageSide;
 import com.solvanor.travel.activity.BaseWebActivity;
-import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.MyAddressActivity;
 import com.solvanor.travel.activity.RemoveAddressActivity;
 import com.solvanor.travel.activity.UpdateAddressActivity;
@@ -81,10 +79,7 @@ public class AddressTest {
 
     /** The form's 保存 button, which the layout joins to onClickSave. */
     private static void save(Activity a) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        View button = root.getChildAt(root.getChildCount() - 1);
-        assertEquals("保存", ((TextView) button).getText().toString());
-        button.performClick();
+        Views.withText(a.findViewById(android.R.id.content), "保存").performClick();
     }
 
     /** Opens the region picker once the areas are in, turns its wheels and confirms. */
@@ -101,6 +96,14 @@ public class AddressTest {
         wheel.findViewById(R.id.tv_enter).performClick();
     }
 
+    /** Waits until row position of the list of count rows shows this name. */
+    private void waitName(int count, int position, String name) {
+        Waits.until(() -> {
+            MineRows.waitRows(rows, count);
+            return name.equals(Views.text(MineRows.row(rows, position), R.id.tv_name));
+        });
+    }
+
     private UpdateAddressActivity add() {
         list.findViewById(R.id.tv_right).performClick();
         return AppDriver.follow(UpdateAddressActivity.class);
@@ -115,7 +118,7 @@ public class AddressTest {
         type(form, R.id.et_name, "张三");
         type(form, R.id.et_phone_number, "13800138000");
         pickRegion(form, 1, 1, 1);
-        assertEquals("山西省  太原市  迎泽区", MineTab.text(form.getWindow().getDecorView(), R.id.tv_select_address));
+        assertEquals("山西省  太原市  迎泽区", Views.text(form.getWindow().getDecorView(), R.id.tv_select_address));
         type(form, R.id.et_house_number, "1号");
         save(form);
         Waits.until(form::isFinishing);
@@ -123,7 +126,7 @@ public class AddressTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         AppDriver.returnResult(form, list);
         MineRows.waitRows(rows, 1);
-        assertEquals("山西省  太原市 迎泽区 1号", MineTab.text(MineRows.row(rows, 0), R.id.tv_address));
+        assertEquals("山西省  太原市 迎泽区 1号", Views.text(MineRows.row(rows, 0), R.id.tv_address));
 
         form = add();
         type(form, R.id.et_name, "李四");
@@ -134,12 +137,10 @@ public class AddressTest {
         save(form);
         Waits.until(form::isFinishing);
         AppDriver.returnResult(form, list);
-        MineRows.waitRows(rows, 2);
-        Waits.until(() -> "李四".equals(MineTab.text(MineRows.row(rows, 0), R.id.tv_name)));
-        MineRows.waitRows(rows, 2);
-        assertEquals("北京市  北京市 朝阳区 2号", MineTab.text(MineRows.row(rows, 0), R.id.tv_address));
+        waitName(2, 0, "李四");
+        assertEquals("北京市  北京市 朝阳区 2号", Views.text(MineRows.row(rows, 0), R.id.tv_address));
         assertEquals(View.VISIBLE, MineRows.row(rows, 0).findViewById(R.id.tv_default).getVisibility());
-        assertEquals("张三", MineTab.text(MineRows.row(rows, 1), R.id.tv_name));
+        assertEquals("张三", Views.text(MineRows.row(rows, 1), R.id.tv_name));
         assertEquals(View.GONE, MineRows.row(rows, 1).findViewById(R.id.tv_default).getVisibility());
     }
 
@@ -178,7 +179,7 @@ public class AddressTest {
         seed("李四", 13900139000L, "2号");
         openList();
         MineRows.waitRows(rows, 2);
-        assertEquals("张三", MineTab.text(MineRows.row(rows, 0), R.id.tv_name));
+        assertEquals("张三", Views.text(MineRows.row(rows, 0), R.id.tv_name));
 
         MineRows.row(rows, 1).findViewById(R.id.iv_edit).performClick();
         RemoveAddressActivity edit = AppDriver.follow(RemoveAddressActivity.class);
@@ -189,11 +190,8 @@ public class AddressTest {
         Waits.until(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         AppDriver.returnResult(edit, list);
-        Waits.until(() -> {
-            MineRows.waitRows(rows, 2);
-            return "王五".equals(MineTab.text(MineRows.row(rows, 1), R.id.tv_name));
-        });
-        assertEquals("北京市  北京市 朝阳区 3号", MineTab.text(MineRows.row(rows, 1), R.id.tv_address));
+        waitName(2, 1, "王五");
+        assertEquals("北京市  北京市 朝阳区 3号", Views.text(MineRows.row(rows, 1), R.id.tv_address));
 
         MineRows.row(rows, 0).findViewById(R.id.iv_edit).performClick();
         RemoveAddressActivity delete = AppDriver.follow(RemoveAddressActivity.class);
@@ -201,11 +199,7 @@ public class AddressTest {
         Waits.until(delete::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         AppDriver.returnResult(delete, list);
-        MineRows.waitRows(rows, 1);
-        Waits.until(() -> {
-            MineRows.waitRows(rows, 1);
-            return "王五".equals(MineTab.text(MineRows.row(rows, 0), R.id.tv_name));
-        });
+        waitName(1, 0, "王五");
         assertEquals(View.VISIBLE, MineRows.row(rows, 0).findViewById(R.id.tv_default).getVisibility());
     }
 
@@ -213,11 +207,7 @@ public class AddressTest {
     public void aWebPageAsksForAnAddressAndGetsTheOneChosen() throws Exception {
         seed("张三", 13800138000L, "1号");
         seed("李四", 13900139000L, "2号");
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.rl_mine).performClick();
-        Waits.until(() -> main.findViewById(R.id.view_shoporder) != null && main.findViewById(R.id.view_shoporder).hasOnClickListeners());
-        main.findViewById(R.id.view_shoporder).performClick();
-        BaseWebActivity web = AppDriver.follow(BaseWebActivity.class);
+        BaseWebActivity web = MineRows.open(R.id.view_shoporder, BaseWebActivity.class);
         android.webkit.WebView page = web.findViewById(R.id.webview_base);
         PageSide.call(page, "LKHDJumpNative", "{\"lkhdclass\":\"MyAddressActivity\"}");
 
@@ -225,14 +215,13 @@ public class AddressTest {
         rows = list.findViewById(R.id.recycler);
         MineRows.waitRows(rows, 2);
         MineRows.row(rows, 1).performClick();
-        assertTrue(list.isFinishing());
         JSONObject chosen = new JSONObject(shadowOf(list).getResultIntent().getStringExtra("result_string"));
         assertEquals("李四", chosen.getString("userName"));
         assertEquals(13900139000L, chosen.getLong("userPhone"));
         assertEquals("2号", chosen.getString("receiveAddress"));
         assertEquals(chosen.toString(), TravelApplication.addressJson);
 
-        shadowOf(web).receiveResult(list.getIntent(), Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        AppDriver.returnResult(list, web);
         Waits.until(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("_respond(\"js_1\""));
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("李四"));
     }

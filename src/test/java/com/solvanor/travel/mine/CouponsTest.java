@@ -1,7 +1,7 @@
 package com.solvanor.travel.mine;
 
 import static com.solvanor.travel.AppDriver.call;
-import static com.solvanor.travel.mine.MineTab.text;
+import static com.solvanor.travel.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +20,7 @@ import com.galtenix.swagger.data.entity.RequestUserCard;
 import com.galtenix.swagger.data.entity.ResponseUserCard;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.BaseWebActivity;
 import com.solvanor.travel.activity.CouPonActivity;
@@ -105,7 +106,7 @@ public class CouponsTest {
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(card.getRedeemCode(), clipboard.getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
-        details.onClickShop(null);
+        Views.withText(screen, "进入店铺").performClick();
         Intent shop = AppDriver.nextStarted();
         assertEquals(BaseWebActivity.class.getName(), shop.getComponent().getClassName());
         assertTrue(shop.getStringExtra(BaseWebActivity.EXTRA_URL).contains("storeId=1&"));

@@ -1,6 +1,6 @@
 package com.solvanor.travel.mine;
 
-import static com.solvanor.travel.mine.MineTab.text;
+import static com.solvanor.travel.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +12,6 @@ import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.GoldActivity;
-import com.solvanor.travel.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,19 +28,13 @@ public class GoldTest {
         AppDriver.signIn("13800000028");
     }
 
-    private static GoldActivity openGold() {
-        MainActivity main = MineTab.open();
-        main.findViewById(R.id.tv_gold).performClick();
-        return AppDriver.follow(GoldActivity.class);
-    }
-
     @Test
     public void showsTheBalanceAndTheRecordsNewestFirst() {
         for (int day = 0; day < 3; day++) {
             MineTab.sign();
             AppDriver.server.advanceDays(1);
         }
-        GoldActivity gold = openGold();
+        GoldActivity gold = MineRows.open(R.id.tv_gold, GoldActivity.class);
         assertEquals("20", text(gold.getWindow().getDecorView(), R.id.tv_gold_quantity));
         RecyclerView list = gold.findViewById(R.id.rv_goldlist);
         Waits.until(() -> list.getChildCount() == 3);
@@ -53,7 +46,7 @@ public class GoldTest {
 
     @Test
     public void aNewUserSeesNoCoinsAndTheEmptyHistory() {
-        GoldActivity gold = openGold();
+        GoldActivity gold = MineRows.open(R.id.tv_gold, GoldActivity.class);
         assertEquals("0", text(gold.getWindow().getDecorView(), R.id.tv_gold_quantity));
         Waits.until(() -> gold.findViewById(R.id.iv_goldcoin_defaultmap).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, gold.findViewById(R.id.rv_goldlist).getVisibility());

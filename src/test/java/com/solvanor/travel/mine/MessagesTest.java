@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
+import com.solvanor.travel.Views;
 import com.solvanor.travel.Waits;
 import com.solvanor.travel.activity.MessageListActivity;
 import com.solvanor.travel.activity.MessageTypeListActivity;
@@ -39,7 +40,7 @@ public class MessagesTest {
     }
 
     private String text(int position, int id) {
-        return ((TextView) MineRows.row(rows, position).findViewById(id)).getText().toString();
+        return Views.text(MineRows.row(rows, position), id);
     }
 
     @Test
@@ -53,7 +54,7 @@ public class MessagesTest {
         MessageListActivity list = AppDriver.follow(MessageListActivity.class);
         assertEquals("金币通知", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView messages = list.findViewById(R.id.rv_message_list);
-        MineRows.later(400);
+        Waits.idleFor(400);
         MineRows.waitRows(messages, 1);
         TextView name = MineRows.row(messages, 0).findViewById(R.id.tv_message_name);
         Waits.until(() -> name.getText().toString().startsWith("签到奖励"));

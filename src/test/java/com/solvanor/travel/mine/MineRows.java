@@ -1,17 +1,12 @@
 package com.solvanor.travel.mine;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.Waits;
-
-import java.time.Duration;
 
 /** The mine tab's rows as its user opens them from the start, and the rows of the lists they show. */
 final class MineRows {
@@ -34,10 +29,5 @@ final class MineRows {
 
     static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Lets the main looper's clock run on (delayed posts). */
-    static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

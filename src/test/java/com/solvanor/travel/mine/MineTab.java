@@ -2,9 +2,6 @@ package com.solvanor.travel.mine;
 
 import static com.solvanor.travel.AppDriver.call;
 
-import android.view.View;
-import android.widget.TextView;
-
 import com.galtenix.swagger.data.api.AppTaskControllerApi;
 import com.galtenix.swagger.data.api.AppUserCardControllerApi;
 import com.galtenix.swagger.data.api.AppUserControllerApi;
@@ -30,10 +27,6 @@ public final class MineTab {
         main.findViewById(R.id.rl_mine).performClick();
         Waits.until(() -> main.findViewById(R.id.tv_gold).isShown());
         return main;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static void claim(long cardId) {

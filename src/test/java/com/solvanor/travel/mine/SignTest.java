@@ -1,6 +1,6 @@
 package com.solvanor.travel.mine;
 
-import static com.solvanor.travel.mine.MineTab.text;
+import static com.solvanor.travel.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
