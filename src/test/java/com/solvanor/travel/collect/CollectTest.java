@@ -31,7 +31,6 @@ import com.solvanor.travel.swaggerclient.SwaggerUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -163,10 +162,9 @@ public class CollectTest {
     }
 
     @Test
-    public void collectingSignedOutOpensLogin() {
-        Intent shown = new Intent(AppDriver.app(), FlowerIdentificationActivity.class)
-                .putExtra("flowerType", 1).putExtra("name", "向日葵").putExtra("description", "d").putExtra("ImageUrl", "u");
-        FlowerIdentificationActivity flower = Robolectric.buildActivity(FlowerIdentificationActivity.class, shown).setup().get();
+    public void collectingSignedOutOpensLogin() throws Exception {
+        Recognition.pick(Recognition.openPlantCamera(), Recognition.cataloguePicture("sunflower"));
+        FlowerIdentificationActivity flower = AppDriver.follow(FlowerIdentificationActivity.class);
         flower.findViewById(R.id.tv_collect).performClick();
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
         assertEquals("收藏", text(flower, R.id.tv_collect));

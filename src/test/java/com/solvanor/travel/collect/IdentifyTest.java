@@ -36,15 +36,9 @@ public class IdentifyTest {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    private CameraActivity openPlantCamera() {
-        MainActivity main = AppDriver.startMain();
-        main.findViewById(R.id.tv_homeflower_text).performClick();
-        return AppDriver.follow(CameraActivity.class);
-    }
-
     @Test
     public void aPickedPlantPhotoShowsThePlant() throws Exception {
-        CameraActivity camera = openPlantCamera();
+        CameraActivity camera = Recognition.openPlantCamera();
         Recognition.pick(camera, Recognition.cataloguePicture("sunflower"));
         FlowerIdentificationActivity flower = AppDriver.follow(FlowerIdentificationActivity.class);
         assertEquals("向日葵", ((TextView) flower.findViewById(R.id.tv_sunflower)).getText().toString());
@@ -70,7 +64,7 @@ public class IdentifyTest {
 
     @Test
     public void theShutterShowsTheRecognisingStateUntilTheCameraAnswers() {
-        CameraActivity camera = openPlantCamera();
+        CameraActivity camera = Recognition.openPlantCamera();
         camera.findViewById(R.id.take_photo_button).performClick();
         Waits.until(() -> camera.findViewById(R.id.tv_distinguish).getVisibility() == View.VISIBLE);
         assertFalse(camera.findViewById(R.id.iv_pink).isClickable());
@@ -78,7 +72,7 @@ public class IdentifyTest {
 
     @Test
     public void aPhotoOfNoPlantGivesTheToastAndStays() throws Exception {
-        CameraActivity camera = openPlantCamera();
+        CameraActivity camera = Recognition.openPlantCamera();
         Recognition.pick(camera, Recognition.cataloguePicture("stonelion"));
         Waits.until(() -> "这个有点难啦,怒力学习中".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(camera.isFinishing());

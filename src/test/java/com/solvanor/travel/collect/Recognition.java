@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.activity.CameraActivity;
+import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.PhotoPreviewAfterPickActivity;
 
 
@@ -24,6 +25,13 @@ import me.iwf.photopicker.PhotoPickerActivity;
 final class Recognition {
 
     private Recognition() {
+    }
+
+    /** The app from its launcher, on the camera screen its home tab opens for plants. */
+    static CameraActivity openPlantCamera() {
+        MainActivity main = AppDriver.startMain();
+        main.findViewById(R.id.tv_homeflower_text).performClick();
+        return AppDriver.follow(CameraActivity.class);
     }
 
     /** The bytes of a picture of the back end's recognition catalogue (catalogue/NAME.png). */
