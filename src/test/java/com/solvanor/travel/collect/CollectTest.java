@@ -1,11 +1,11 @@
 package com.solvanor.travel.collect;
 
+import static com.solvanor.travel.fragment.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -31,12 +31,10 @@ import com.solvanor.travel.swaggerclient.SwaggerUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +49,6 @@ public class CollectTest {
     public void start() throws Exception {
         AppDriver.startBackend();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void collect(FlowerIdentificationActivity flower, String expected) {
@@ -147,7 +141,7 @@ public class CollectTest {
         list(collection, 3);
         add("石狮子");
         ((PtrFrameLayout) collection.findViewById(R.id.rv_message_list_frame)).autoRefresh(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        Waits.idleFor(150);
         RecyclerView list = list(collection, 4);
 
         collection.findViewById(R.id.tv_right).performClick();
@@ -168,10 +162,9 @@ public class CollectTest {
     }
 
     @Test
-    public void collectingSignedOutOpensLogin() {
-        Intent shown = new Intent(AppDriver.app(), FlowerIdentificationActivity.class)
-                .putExtra("flowerType", 1).putExtra("name", "向日葵").putExtra("description", "d").putExtra("ImageUrl", "u");
-        FlowerIdentificationActivity flower = Robolectric.buildActivity(FlowerIdentificationActivity.class, shown).setup().get();
+    public void collectingSignedOutOpensLogin() throws Exception {
+        Recognition.pick(Recognition.openPlantCamera(), Recognition.cataloguePicture("sunflower"));
+        FlowerIdentificationActivity flower = AppDriver.follow(FlowerIdentificationActivity.class);
         flower.findViewById(R.id.tv_collect).performClick();
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
         assertEquals("收藏", text(flower, R.id.tv_collect));

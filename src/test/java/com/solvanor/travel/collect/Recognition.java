@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
 import com.solvanor.travel.activity.CameraActivity;
+import com.solvanor.travel.activity.MainActivity;
 import com.solvanor.travel.activity.PhotoPreviewAfterPickActivity;
 
 
@@ -26,6 +27,13 @@ final class Recognition {
     private Recognition() {
     }
 
+    /** The app from its launcher, on the camera screen its home tab opens for plants. */
+    static CameraActivity openPlantCamera() {
+        MainActivity main = AppDriver.startMain();
+        main.findViewById(R.id.tv_homeflower_text).performClick();
+        return AppDriver.follow(CameraActivity.class);
+    }
+
     /** The bytes of a picture of the back end's recognition catalogue (catalogue/NAME.png). */
     static byte[] cataloguePicture(String name) throws Exception {
         try (InputStream in = new URL(BackendServer.baseUrl() + "catalogue/" + name + ".png").openStream()) {
@@ -41,10 +49,10 @@ final class Recognition {
         Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
         AppDriver.nextStarted();
         shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(camera).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        AppDriver.returnResult(picker, camera);
 
         PhotoPreviewAfterPickActivity preview = AppDriver.follow(PhotoPreviewAfterPickActivity.class);
         preview.findViewById(R.id.tv_photo_use).performClick();
-        shadowOf(camera).receiveResult(preview.getIntent(), Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        AppDriver.returnResult(preview, camera);
     }
 }
