@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.solvanor.travel.web.PageSide.copiesLink;
 import static com.solvanor.travel.web.PageSide.poster;
-import static com.solvanor.travel.web.PageSide.text;
+import static com.solvanor.travel.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.solvanor.travel.AppDriver;
 import com.solvanor.travel.R;
@@ -47,10 +46,6 @@ public final class PageSide {
 
     public static void finished(WebView view, String url) {
         shadowOf(view).getWebViewClient().onPageFinished(view, url);
-    }
-
-    public static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The share poster popup, once it shows. */
