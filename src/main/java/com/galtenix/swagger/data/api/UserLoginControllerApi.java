@@ -14,8 +14,8 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
 /**
- * Retrofit interface for login and phone binding. addAllVerificationCode pairs GET with a Body
- * parameter, which Retrofit rejects when it parses the method, so it fails on the first call.
+ * Retrofit interface for login and phone binding. addAllVerificationCode is a plain GET, since it
+ * needs no request data.
  * wechatLogin returns an AppUser wrapper, and per its doc the token is absent when a phone number
  * is already bound, so callers must handle both shapes.
  */
@@ -23,15 +23,12 @@ public interface UserLoginControllerApi {
   /**
    * addAllVerificationCode
    * 加入所有的验证码 用于测试使用（不需要发短信)
-   * @param body 不需要请求数据
    * @return Call<ResultFacadeOfstring>
    */
   
   @GET("main/user/addAllVerificationCode")
   @Headers("Content-Type:application/json")
-  Call<ResultFacadeOfstring> addAllVerificationCodeUsingGET(
-    @retrofit2.http.Body String body
-  );
+  Call<ResultFacadeOfstring> addAllVerificationCodeUsingGET();
 
   /**
    * authPhone
