@@ -230,9 +230,9 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
                 binding.rllViewClick.getLocationOnScreen(anchorLoc);
                 int x = anchorLoc[0];
                 int y = anchorLoc[1];
-                // Throws if the shop list has not arrived yet, since scenicData is only set in
-                // finishScenicShopData.
-                if (scenicData.getScenicPoiList().size() >= 6) {
+                // scenicData is only set in finishScenicShopData; until then the page scrolls to
+                // the bottom.
+                if (scenicData != null && scenicData.getScenicPoiList().size() >= 6) {
                     binding.mScrollView.scrollTo(0, binding.tvShops.getTop());
                 } else {
                     // Posted rather than called directly, so fullScroll runs after the pending
@@ -253,6 +253,9 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
             @Override
             public void onClick(View v) {
                 Log.i("sadbshadshbdd", "" + TravelApplication.sportId);
+                if (data == null) {
+                    return;
+                }
                 // Picks the audio whose style and voice ids match the ones saved in preferences.
                 // If several match, the last match wins. If none match, playerUrl keeps its
                 // previous value, which may be null.
@@ -286,10 +289,9 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
                                 Contans.scenicMusicUrl = data.getStyleList().get(0).getAudioList().get(0).getUrl();
                             }
                         }
-                        data.getPicture().split("\\,");
                         // imageList holds the VR link first when one exists, so index 0 may be
-                        // that link rather than a picture.
-                        Contans.scenicMusicPic = imageList.get(0);
+                        // that link rather than a picture. With neither, there is no picture.
+                        Contans.scenicMusicPic = imageList.isEmpty() ? null : imageList.get(0);
                         Contans.scenicMusicName = scenicPoiList.get(position).getName();
                         EventBus.getDefault().postSticky(new initScenicPoiListDataEvent());
                         //第一次点击先停止之前的播放
@@ -529,6 +531,9 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
                 .start();
 
         //读取首个音频以获取时长
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.reset();
@@ -541,15 +546,20 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
 
                 }
             }
-            // Synchronous prepare on the main thread. It blocks until the network source is ready,
-            // and any failure is only logged.
-            mediaPlayer.prepare();
+            // Prepared asynchronously. The duration is read once the source is ready, and any
+            // failure is only logged.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    //音乐播放时间开始结束
+                    binding.tvStart.setText(AttrDetailsPlayerUtils.calculateTime(mp.getDuration() / 1000));  //开始时间
+                    TravelApplication.endTime = mp.getDuration();
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        //音乐播放时间开始结束
-        binding.tvStart.setText(AttrDetailsPlayerUtils.calculateTime(mediaPlayer.getDuration() / 1000));  //开始时间
-        TravelApplication.endTime = mediaPlayer.getDuration();
     }
 
     @Override
