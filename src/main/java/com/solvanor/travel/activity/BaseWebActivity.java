@@ -551,9 +551,9 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
                 getInfoGroupOfQRCodeUsingPOST(requestFacadeOfWxPay).enqueue(new Callback<UrlModel>() {
             @Override
             public void onResponse(Call<UrlModel> call, Response<UrlModel> response) {
-                // Only a successful response that carries a URL opens the popup. Failures close
-                // nothing and show nothing.
-                if (response.isSuccessful()){
+                // Only a successful response that carries a URL opens the popup. Otherwise the
+                // loading dialog is closed and a toast is shown.
+                if (response.isSuccessful() && response.body() != null){
 
 
                      String url = response.body().getUrl();
@@ -581,9 +581,12 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
                         }
                         dismissLoadingDialog();
                         showRecommsendPop(BaseWebActivity.this);
+                        return;
                     }
 
                 }
+                dismissLoadingDialog();
+                ToastUtil.getInstance().showToast("海报生成失败");
             }
 
             private void initShareAlbumData(Long aLong) {
@@ -748,7 +751,8 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
 
             @Override
             public void onFailure(Call<UrlModel> call, Throwable t) {
-
+                dismissLoadingDialog();
+                ToastUtil.getInstance().showToast("海报生成失败");
             }
         });
     }
