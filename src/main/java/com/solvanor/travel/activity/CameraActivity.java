@@ -73,6 +73,7 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
     private ImageView mFlashButton;
     private boolean isFlashing;
     private OverCameraView mOverCameraView;
+    private CameraPreview mCameraPreview;
     private boolean isFoucing;
     private ImageView mMaskImage;
     private RelativeLayout rlCameraTip;
@@ -107,11 +108,11 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
 
         EventBus.getDefault().register(this);
 
-        // initView runs before initData. So when initView reads mMongolianLayerType it has not yet
-        // been read from the intent.
+        // initData runs before initView, so mMongolianLayerType has already been read from the
+        // intent when initView reads it.
+        initData();
         initView();
         setOnclickListener();
-        initData();
         // cameraBase 1 and 3 are the recognition modes. Only in these modes can the user pick an
         // existing photo instead of shooting one.
         if (TravelApplication.cameraBase == 1 || TravelApplication.cameraBase == 3) {
@@ -376,6 +377,11 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
             }
 
         } else {
+            try {
+                cancleSavePhoto();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mDistinguish.setVisibility(View.GONE);
             mRecognition.setVisibility(View.GONE);
             binding.ivPink.setClickable(true);
@@ -409,6 +415,11 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
             }
 
         } else {
+            try {
+                cancleSavePhoto();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             binding.ivPink.setClickable(true);
             mDistinguish.setVisibility(View.GONE);
             mRecognition.setVisibility(View.GONE);
@@ -435,6 +446,7 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
 
         mCamera = Camera.open();
         CameraPreview cameraPreview = new CameraPreview(this, mCamera);
+        mCameraPreview = cameraPreview;
         mOverCameraView = new OverCameraView(this);
         mPreviewLayout.addView(cameraPreview);
         mPreviewLayout.addView(mOverCameraView);
@@ -578,10 +590,13 @@ public class CameraActivity extends BaseMvpActivity<CameraPresenter> implements 
     protected void onResume() {
         super.onResume();
         // On the first resume the camera opened in initView is still set, so no second preview is
-        // added. After a pause, a new preview and overlay are stacked onto the layout.
+        // added. After a pause, the old preview and overlay are replaced by new ones.
         if (mCamera == null) {
             mCamera = Camera.open();
+            mPreviewLayout.removeView(mCameraPreview);
+            mPreviewLayout.removeView(mOverCameraView);
             CameraPreview cameraPreview = new CameraPreview(this, mCamera);
+            mCameraPreview = cameraPreview;
             mOverCameraView = new OverCameraView(this);
             mPreviewLayout.addView(cameraPreview);
             mPreviewLayout.addView(mOverCameraView);

@@ -36,21 +36,24 @@ public class CameraPresenter extends BasePresenter<IViewCamera> {
                 .flowersAndPlantsUsingPOST(requestFacadeOfstring).enqueue(new Callback<ResultFacadeOfRequesFlowersAndPlants>() {
             @Override
             public void onResponse(Call<ResultFacadeOfRequesFlowersAndPlants> call, Response<ResultFacadeOfRequesFlowersAndPlants> response) {
-                // Neither method shows toasts, so a refused request, an HTTP error or a missing
-                // result all end with no view callback.
+                // Neither method shows toasts. A refused request, an HTTP error or a missing
+                // result reports false to the view, which lets the user shoot again.
                 if (response.isSuccessful()) {
                     Boolean isSuccess = response.body().isSuccess();
                     if (isSuccess) {
                         RequesFlowersAndPlants data = response.body().getData();
                         if (data != null) {
                             mvpView.finishflowerPlatsData(isSuccess, data);
+                            return;
                         }
                     }
                 }
+                if (mvpView != null) mvpView.finishflowerPlatsData(false, null);
             }
 
             @Override
             public void onFailure(Call<ResultFacadeOfRequesFlowersAndPlants> call, Throwable t) {
+                if (mvpView != null) mvpView.finishflowerPlatsData(false, null);
             }
         });
     }
@@ -74,14 +77,17 @@ public class CameraPresenter extends BasePresenter<IViewCamera> {
                         RequesFlowersAndPlants data = response.body().getData();
                         if (data != null) {
                             mvpView.finishAIData(isSuccess, data);
+                            return;
                         }
                     }
                 }
+                if (mvpView != null) mvpView.finishAIData(false, null);
             }
 
-            // Network failure is silent, like every other failure path in this class.
+            // Network failure reports false to the view, like every other failure path in this class.
             @Override
             public void onFailure(Call<ResultFacadeOfRequesFlowersAndPlants> call, Throwable t) {
+                if (mvpView != null) mvpView.finishAIData(false, null);
             }
         });
     }
