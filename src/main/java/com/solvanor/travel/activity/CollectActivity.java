@@ -107,12 +107,18 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
         binding.titleLayout.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (collFlowerAdapter == null) {
+                    return;
+                }
                 // Tapping the title button swaps the pull-to-refresh handler for one whose posted
-                // task does nothing.
+                // task reloads the list.
                 binding.rvMessageListFrame.setPtrHandler(new PtrDefaultHandler() {
                     @Override
                     public void onRefreshBegin(PtrFrameLayout frame) {
                         mHandler.postDelayed(() -> {
+                            if (mPrerenter != null) {
+                                mPrerenter.fedthLowersAndPlantData();
+                            }
                         }, 150);
                     }
                 });
@@ -139,8 +145,8 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
             @Override
             public void onClick(View view) {
                 // Checking select-all marks every record for deletion and sets a global flag that
-                // the delete button checks again. Unchecking clears only the flag and leaves each
-                // record's isDel as it was.
+                // the delete button checks again. Unchecking clears the flag and each record's
+                // isDel.
                 if (binding.checkboxDefault.isChecked()) {
                     TravelApplication.traveIsOpen = 1;
                     for (int i = 0; i < records.size(); i++) {
@@ -148,6 +154,9 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
                     }
                 } else {
                     TravelApplication.traveIsOpen = 0;
+                    for (int i = 0; i < records.size(); i++) {
+                        records.get(i).setIsDel(0);
+                    }
                 }
                 collFlowerAdapter.notifyDataSetChanged();
             }
@@ -161,8 +170,8 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
 
     @Override
     public void finishLowersAndPlantData(Boolean success, IPageOfUserCollection iPageOfUserCollection) {
-        // A null or false success leaves the current list, adapter and refresh state untouched,
-        // and refreshComplete is not called.
+        // A null or false success leaves the current list and adapter untouched, and only ends
+        // the refresh animation.
         if (success == true) {
             records = new ArrayList<>();
             // The empty list made on the line above is replaced at once by the server's records.
@@ -229,6 +238,8 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
             });
             // Ends the pull-to-refresh animation on the UI thread, since this callback may arrive
             // from another thread.
+            runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
+        } else {
             runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
         }
     }

@@ -45,9 +45,11 @@ public class CollectPresenter extends BasePresenter<IViewCollect> {
                     Boolean isSuccess = response.body().isSuccess();
                     if (isSuccess) {
                         IPageOfUserCollection iPageOfUserCollectionsse = response.body().getData();
-                        // A success with no page is dropped silently, while a refusal is toasted.
+                        // A success with no page is not toasted, while a refusal is. Either way
+                        // the view is told the load failed, which ends its refresh.
                         if (iPageOfUserCollectionsse != null) {
                             mvpView.finishLowersAndPlantData(isSuccess, iPageOfUserCollectionsse);
+                            return;
                         }
                     } else {
                         ToastUtil.getInstance().showToast(response.body().getMessage());
@@ -55,10 +57,12 @@ public class CollectPresenter extends BasePresenter<IViewCollect> {
                 } else {
                     ToastUtil.getInstance().showToast(response.message());
                 }
+                if (mvpView != null) mvpView.finishLowersAndPlantData(false, null);
             }
 
             @Override
             public void onFailure(Call<ResultFacadeOfIPageOfUserCollection> call, Throwable t) {
+                if (mvpView != null) mvpView.finishLowersAndPlantData(false, null);
             }
         });
     }

@@ -153,9 +153,21 @@ public class CollectTest {
         assertEquals("编辑", text(collection, R.id.tv_right));
         assertEquals(List.of("石狮子", "月季", "银杏"), collected());
 
+        // select-all unchecked again leaves only the row ticked afterwards for deletion
         collection.findViewById(R.id.tv_right).performClick();
         collection.findViewById(R.id.checkbox_default).performClick();
-        assertEquals(true, ((CheckBox) item(list, 2).findViewById(R.id.iv_selector)).isChecked());
+        collection.findViewById(R.id.checkbox_default).performClick();
+        String first = row(list, 0);
+        item(list, 0).findViewById(R.id.iv_selector).performClick();
+        collection.findViewById(R.id.tv_delete).performClick();
+        list = list(collection, 2);
+        List<String> left = new ArrayList<>(List.of("石狮子", "月季", "银杏"));
+        left.remove(first);
+        assertEquals(left, collected());
+
+        collection.findViewById(R.id.tv_right).performClick();
+        collection.findViewById(R.id.checkbox_default).performClick();
+        assertEquals(true, ((CheckBox) item(list, 1).findViewById(R.id.iv_selector)).isChecked());
         collection.findViewById(R.id.tv_delete).performClick();
         Waits.until(() -> collection.findViewById(R.id.tv_favorite_default_text).getVisibility() == View.VISIBLE);
         assertEquals(List.of(), collected());
