@@ -109,6 +109,9 @@ public class CouponDetailsActivity extends BaseMvpActivity<CouponDetailsPresente
      * FacadeOflongData to have succeeded first.
      */
     public void onClickShop(View view) {
+        if (data == null) {
+            return;
+        }
         JumpCenter.JumpWebActivity(this, "https://shop.example/app-mall/shopIntroduction/index.html?storeId=" + data.getCompanyId() + "&isLiQue1", false);
     }
 }
