@@ -54,14 +54,14 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
      */
     private int currentMode=DEFAULT_MODE;
     /**
-     * Row of the last checkbox ticked; stays set after unticking, so a later delete still uses it.
+     * Row of the last checkbox ticked; cleared when that same row is unticked.
      */
     private Integer positionCount=null;
     /**
      * Row of the last checkbox event, ticked or not; read together with isClick when positionCount
      * is still null.
      */
-    private int count=0;
+    private int count=-1;
 
 
     @Override
@@ -145,7 +145,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
                         }
                     }else {
-                        // Reached only when no row was ever ticked in this screen, so isClick is
+                        // Reached when no ticked row is recorded, so isClick is
                         // false here unless set elsewhere, and only the last two branches can run.
                         if (count==0&&isClick){
                             deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
@@ -234,10 +234,18 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                 count=position;
                 isClick=isChecked;
                 if(isChecked){
-                    // Unticking does not clear positionCount, only the global select-all flag and
-                    // checkbox.
+                    // Unticking the recorded row clears it, as well as the global select-all flag
+                    // and checkbox.
                     positionCount=position;
                 }else {
+                    if (positionCount!=null&&positionCount==position){
+                        positionCount=null;
+                        // With select-all on, the other row stays ticked and count keeps this
+                        // row, so delete still removes the other one.
+                        if (TravelApplication.traveDetele!=1){
+                            count=-1;
+                        }
+                    }
                     TravelApplication.traveDetele=0;
                     binding.checkboxDefault.setChecked(false);
                 }

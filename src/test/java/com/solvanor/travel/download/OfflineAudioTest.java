@@ -97,6 +97,13 @@ public class OfflineAudioTest {
         assertEquals("完成", edit.getText().toString());
         View tick = Tours.row(list, R.id.active_name, "兴隆公园").findViewById(R.id.iv_selector);
         assertEquals(View.VISIBLE, tick.getVisibility());
+        // a row ticked and unticked again is kept
+        tick.performClick();
+        tick.performClick();
+        downloads.findViewById(R.id.tv_delete).performClick();
+        assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
+        edit.performClick();
+        tick = Tours.row(list, R.id.active_name, "兴隆公园").findViewById(R.id.iv_selector);
         tick.performClick();
         downloads.findViewById(R.id.tv_delete).performClick();
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
