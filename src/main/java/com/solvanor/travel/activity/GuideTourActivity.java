@@ -401,12 +401,13 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                         List<DataBean> dataBeanList;
                         dataBeanList = gson.fromJson(SharedPreferencesUtils.getPreferenceValue("scenicMp3List"), new TypeToken<List<DataBean>>() {
                         }.getType());
-                        // Inserts at the stored list's size, but into scenicBeans, which starts
-                        // empty each activity. The index only fits when the stored list is empty,
-                        // and an out-of-range index is caught below. A null stored list throws
-                        // here.
-                        scenicBeans.add(dataBeanList.size(), dataBean);
-                        SharedPreferencesUtils.savePreferenceValue("scenicMp3List", gson.toJson(scenicBeans));
+                        // Appends the new entry to the stored list, starting a new list when none
+                        // is stored yet.
+                        if (dataBeanList == null) {
+                            dataBeanList = new ArrayList<>();
+                        }
+                        dataBeanList.add(dataBean);
+                        SharedPreferencesUtils.savePreferenceValue("scenicMp3List", gson.toJson(dataBeanList));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -476,13 +477,17 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
     protected void onDestroy() {
         super.onDestroy();
         binding.idGaodeLocationMap.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // clickCount is static, so it is reset when the screen closes.
         clickCount = 0;
         Log.i("sdnsajkdnndd", "" + Contans.playGuideTourStatus);
         if (TravelApplication.isLocation) {
             // Both branches leave the switch unchanged, because unchecking an unchecked switch
-            // does nothing. A null switchRing throws here if the guide is on.
-            if (switchRing.isChecked()) {
+            // does nothing. A null switchRing is skipped.
+            if (switchRing == null || switchRing.isChecked()) {
             } else {
                 switchRing.setChecked(false);
             }
@@ -847,7 +852,7 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                                 binding.tvStart, binding.tvEnd,
                                 binding.tvScenicName, binding.rllSeekbarBottom, 0);
                     }
-                    if (TravelApplication.isLocation) {
+                    if (TravelApplication.isLocation && infoWindowadapter != null) {
                         infoWindowadapter.removeInfoWindow();
                     }
                 } else if (position == 2) {
@@ -1327,8 +1332,10 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
             // no null check.
             binding.seekbar.setMax(AttrDetailsPlayerUtils.mediaPlayer.getDuration());
             Contans.scenicMusicDurtain = 0;
-            // Creates a new Timer on every event without cancelling the previous one. The
-            // TimerCancleEvent subscriber cancels only the last one stored.
+            // Cancels the previous Timer before creating a new one on every event.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             // Sends message 1 every 50 ms, and the handler copies the current playback state into
             // the seekbar, circle and time labels.
@@ -1437,6 +1444,7 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                 && Double.parseDouble(TravelApplication.traveLatitude) < Double.parseDouble(northeastLatitude) && Double.parseDouble(TravelApplication.traveLongitude) < Double.parseDouble(northeastLongitude)) {
             binding.rllSeekbarBottom.setVisibility(View.GONE);
             TravelApplication.isLocation = true;
+            boolean found = false;
             if (TravelApplication.isLocation) {
                 // Starts minDistance at the distance to the first point; a point within 100 m wins
                 // when it is no farther than the nearest so far, the first point included.
@@ -1472,26 +1480,24 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                         if (minDistance >= distance) {
                             minDistance = distance;
                             if (LangUtils.isNotEmpty(playerUrl)) {
-                                // Each entry already in playerUrl that differs from this point's
-                                // URL sets distanceUrl again. The point is skipped only when every
-                                // entry matches its URL, which can only happen when playerUrl
-                                // holds nothing but that URL.
-                                for (int j = 0; j < playerUrl.size(); j++) {
-                                    if (scenicPoiList.get(i).getStyleList().get(0).getAudioList().get(0).getUrl().equals(playerUrl.get(j))) {
-                                    } else {
-                                        distanceUrl = scenicPoiList.get(i).getStyleList().get(0).getAudioList().get(0).getUrl();
-                                        markerPosition = i;
-                                    }
+                                // The point is selected only when its URL is not already in
+                                // playerUrl, so narrated points are skipped.
+                                if (!playerUrl.contains(scenicPoiList.get(i).getStyleList().get(0).getAudioList().get(0).getUrl())) {
+                                    distanceUrl = scenicPoiList.get(i).getStyleList().get(0).getAudioList().get(0).getUrl();
+                                    markerPosition = i;
+                                    found = true;
                                 }
                             } else {
                                 distanceUrl = scenicPoiList.get(i).getStyleList().get(0).getAudioList().get(0).getUrl();
                                 markerPosition = i;
+                                found = true;
                             }
                         }
                     }
                 }
             }
-            if (distanceUrl != null) {
+            // Only a point chosen by this call is narrated; distanceUrl may still hold an earlier one.
+            if (found) {
                 if (TravelApplication.isLocation) {
                     TravelApplication.infoWindowStart = true;
                     Contans.guidePlayerName = scenicPoiList.get(markerPosition).getName();
@@ -1559,7 +1565,8 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
     public void onScenicPlayerEvent(CloseGuideEvent event) {
         if (TravelApplication.isLocation) {
             // Type 0 fully resets the auto-guide state. Any other type only hides the bar and
-            // turns the switch off. switchRing is null if the switch was never tapped.
+            // turns the switch off, the layout's switch itself, as switchRing is null if it was never
+            // tapped.
             if (event.getType() == 0) {
                 DialogSettings.modalDialog = true;
 
@@ -1584,10 +1591,10 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                     infoWindowadapter.removeInfoWindow();
                 }
                 AttrDetailsPlayerUtils.stopPlayer(GuideTourActivity.this, null, binding.circleView);
-                switchRing.setChecked(false);
+                binding.vibratorSwitch.setChecked(false);
             } else {
                 binding.rllSeekbarBottom.setVisibility(View.GONE);
-                switchRing.setChecked(false);
+                binding.vibratorSwitch.setChecked(false);
             }
             TravelApplication.isLocation = false;
         }

@@ -64,6 +64,9 @@ public class TourGuideTest {
         Tour.tapMarker(tour.aMap, 4, 39.9002);
         assertEquals(Tour.audio(24, 101, 11, 21), Tour.playing());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AttrDetailsPlayerUtils.mediaPlayer).getState());
+        // the spot list opens with the guide on, though no spot window was built for it
+        Tour.tab(tour, 1);
+        assertEquals(View.VISIBLE, tour.findViewById(R.id.view_sceniclisr).getVisibility());
     }
 
     @Test
