@@ -127,6 +127,14 @@ public class OpenScreenAdvertisingActivity extends AppCompatActivity implements 
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+    }
+
     private void initView() {
         tv = (TextView) findViewById(R.id.tv);
         tv.setOnClickListener(this);
