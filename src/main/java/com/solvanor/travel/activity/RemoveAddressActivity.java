@@ -37,6 +37,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
     private String city;
     private String mArea;
     private WheelDialog wheel;
+    private String wheelProvince;
     private final List<WheelData> oneList = new ArrayList<>();
     private final Map<String, List<WheelData>> oneMap = new HashMap<>();
     private final Map<String, List<WheelData>> twoMap = new HashMap<>();
@@ -118,8 +119,9 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
             return;
         }
         if (wheel == null) {
-            List<WheelData> oneChild = oneMap.get(oneList.get(0).getKey());
-            List<WheelData> twoChild = twoMap.get(oneChild.get(0).getKey());
+            wheelProvince = oneList.get(0).getKey();
+            List<WheelData> oneChild = oneMap.get(wheelProvince);
+            List<WheelData> twoChild = twoMap.get(wheelProvince + "/" + oneChild.get(0).getKey());
             wheel = new WheelDialog(this, oneList.toArray(new WheelData[0]), oneChild.toArray(new WheelData[0]),
                     twoChild.toArray(new WheelData[0]), binding.tvSelectAddress.getId(), this);
         }
@@ -138,11 +140,12 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
     public void onWheelChange(int wheelId, int wheelIndex, Object select) {
         List<WheelData> twoChild;
         if (wheelIndex == 1) {
-            List<WheelData> oneChild = oneMap.get(((WheelData) select).getKey());
+            wheelProvince = ((WheelData) select).getKey();
+            List<WheelData> oneChild = oneMap.get(wheelProvince);
             wheel.setData2(oneChild.toArray(new WheelData[0]), 0);
-            twoChild = twoMap.get(oneChild.get(0).getKey());
+            twoChild = twoMap.get(wheelProvince + "/" + oneChild.get(0).getKey());
         } else {
-            twoChild = twoMap.get(((WheelData) select).getKey());
+            twoChild = twoMap.get(wheelProvince + "/" + ((WheelData) select).getKey());
         }
         wheel.setData3(twoChild.toArray(new WheelData[0]), 0);
     }
@@ -159,7 +162,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
                     for (String district : resultCity.getAreaInfos()) {
                         twoChild.add(new WheelData(district, district));
                     }
-                    twoMap.put(resultCity.getCity(), twoChild);
+                    twoMap.put(area.getProvince() + "/" + resultCity.getCity(), twoChild);
                 }
                 oneMap.put(area.getProvince(), oneChild);
             }

@@ -36,6 +36,7 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdateAddressPresente
     private AddressResult result;
     public static final String ADDRESS_DATA = "address_data";
     private WheelDialog wheel;
+    private String wheelProvince;
     private String mArea;
     private String city;
     private String province;
@@ -178,8 +179,9 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdateAddressPresente
             if (wheel == null) {
                 // The dialog is built once, seeded with the first province, its first city and
                 // that city's districts; later taps reuse the same instance.
-                List<WheelData> oneChild = oneMap.get(oneList.get(0).getKey());
-                List<WheelData> twoChild = twoMap.get(oneChild.get(0).getKey());
+                wheelProvince = oneList.get(0).getKey();
+                List<WheelData> oneChild = oneMap.get(wheelProvince);
+                List<WheelData> twoChild = twoMap.get(wheelProvince + "/" + oneChild.get(0).getKey());
                 wheel = new WheelDialog(this,
                         oneList.toArray(new WheelData[oneList.size()]),
                         oneChild.toArray(new WheelData[oneChild.size()]),
@@ -211,13 +213,14 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdateAddressPresente
         // resets both to index 0; changing the city (wheel 2) reloads only districts.
         switch (wheelIndex) {
             case 1:
-                List<WheelData> oneChild = oneMap.get(((WheelData) select).getKey());
+                wheelProvince = ((WheelData) select).getKey();
+                List<WheelData> oneChild = oneMap.get(wheelProvince);
                 wheel.setData2(oneChild.toArray(new WheelData[oneChild.size()]), 0);
-                List<WheelData> twoChlid = twoMap.get(oneChild.get(0).getKey());
+                List<WheelData> twoChlid = twoMap.get(wheelProvince + "/" + oneChild.get(0).getKey());
                 wheel.setData3(twoChlid.toArray(new WheelData[twoChlid.size()]), 0);
                 break;
             case 2:
-                twoChlid = twoMap.get(((WheelData) select).getKey());
+                twoChlid = twoMap.get(wheelProvince + "/" + ((WheelData) select).getKey());
                 wheel.setData3(twoChlid.toArray(new WheelData[twoChlid.size()]), 0);
                 break;
         }
@@ -228,8 +231,8 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdateAddressPresente
     private Map<String, List<WheelData>> twoMap = new HashMap<>();
 
     /**
-     * Builds a province list, a province→cities map and a city→districts map. The maps are keyed
-     * by name, so a city name that appears under two provinces keeps only the last district list.
+     * Builds a province list, a province→cities map and a city→districts map. The districts are
+     * keyed by province and city name, so a city name that appears under two provinces keeps both.
      * Repeated calls append duplicates to oneList.
      */
     private void initWheelData(List<ResultAllArea> data) {
@@ -242,7 +245,7 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdateAddressPresente
                 for (String statusDTO2 : statusDTO1.getAreaInfos()) {
                     twoChild.add(new WheelData(statusDTO2, statusDTO2));
                 }
-                twoMap.put(statusDTO1.getCity(), twoChild);
+                twoMap.put(statusDTO.getProvince() + "/" + statusDTO1.getCity(), twoChild);
             }
             oneMap.put(statusDTO.getProvince(), oneChild);
         }
