@@ -166,7 +166,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
             version = scenicVersion.getVersion();//当前新版本
             downloadVersion = version;
 
-            String appVersionName = "1.0";//本地当前版本号
+            String appVersionName = AppUtils.getVerName(this);//本地当前版本号
             int compareVersion = CompareVersionName.compareVersion(appVersionName, version);
             isForce = scenicVersion.getIsForce();//强制更新：1 选更：0
             if (compareVersion == -1) {//本地版本小于服务器给的版本号

@@ -60,6 +60,7 @@ import com.solvanor.travel.event.NewUserEvent;
 import com.solvanor.travel.event.ShoppingVisitionEvent;
 import com.solvanor.travel.iview.IViewHome;
 import com.solvanor.travel.presenter.HomePresenter;
+import com.solvanor.travel.utils.AppUtils;
 import com.solvanor.travel.utils.CompareVersionName;
 import com.solvanor.travel.utils.DialogUtils;
 import me.iwf.photopicker.utils.ImageCaptureManager;
@@ -663,7 +664,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             downloadUrl = scenicVersion.getDownloadUrl();
             version = scenicVersion.getVersion();
             downloadVersion = version;
-            int result = CompareVersionName.compareVersion("1.0", version);
+            int result = CompareVersionName.compareVersion(AppUtils.getVerName(getSelfActivity()), version);
             isForce = scenicVersion.getIsForce();
             if (result == -1) {
                 //需要升级推荐或者强制
