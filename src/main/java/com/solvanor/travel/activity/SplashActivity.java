@@ -92,16 +92,14 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Decides the next screen. The "firstBoot" flag is cleared and committed before the dialog
-     * shows, so a user who leaves without agreeing is not asked again on the next launch.
+     * Decides the next screen. The "firstBoot" flag is cleared and committed only when the user
+     * agrees, so a user who leaves without agreeing is asked again on the next launch.
      */
     private void jumpActivity() {
         SharedPreferences sp = getSharedPreferences("FirstEntry", 0);
         isboot = sp.getBoolean("firstBoot", true);
         SharedPreferences.Editor editor = sp.edit();
         if (isboot) {
-            editor.putBoolean("firstBoot", false);
-            editor.commit();
             final AlertDialog alertDialog = new AlertDialog
                     .Builder(this)
                     .create();
@@ -163,6 +161,8 @@ public class SplashActivity extends BaseActivity {
             tvPricityPut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    editor.putBoolean("firstBoot", false);
+                    editor.commit();
                     alertDialog.dismiss();
                     // The 1.5 s pause runs on a worker thread so the UI thread is not blocked;
                     // startActivity and finish are then called from that thread.

@@ -58,7 +58,7 @@ public class StartTest {
         launch();
         Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(BackendServer.baseUrl() + "h5/shop", TravelApplication.startConfig.getShopUrl());
-        assertFalse(app.getSharedPreferences("FirstEntry", 0).getBoolean("firstBoot", true));
+        assertTrue(app.getSharedPreferences("FirstEntry", 0).getBoolean("firstBoot", true));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView text = dialog.findViewById(R.id.tv_privacymodel);
         assertEquals("https://docs.example/h5/c-privacy-policies/", openLink(text, "《隐私政策》"));
@@ -69,6 +69,7 @@ public class StartTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.tv_pricity_put).performClick();
+        assertFalse(app.getSharedPreferences("FirstEntry", 0).getBoolean("firstBoot", true));
         GuideActivity guide = AppDriver.follow(GuideActivity.class);
         ViewPager pages = guide.findViewById(R.id.guide_vp);
         View enter = guide.findViewById(R.id.iv_guideapp);
