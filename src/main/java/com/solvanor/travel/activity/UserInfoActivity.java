@@ -148,9 +148,11 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
                 SimpleDateFormat format = new SimpleDateFormat(ViewUtils.getString(R.string.format_year_month_day_1));
                 String time=format.format(date);
                 bindind.birthday.setRightText(time);
-                // mUserInfomation is null until finishFetchUserData delivers data, so picking a
-                // date before that would throw here.
-                mUserInfomation.setBirthday(time);
+                // mUserInfomation is null until finishFetchUserData delivers data, so a date
+                // picked before that only updates the label.
+                if(mUserInfomation!=null){
+                    mUserInfomation.setBirthday(time);
+                }
 
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
@@ -246,11 +248,13 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
         btnPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
-                // Gender writes straight into mUserInfomation, which is null before data loads; a
-                // click that early would throw.
+                // Gender writes into mUserInfomation, which is null before data loads; a click
+                // that early only updates the label.
                 if(pop_type== POP_TYPE_GENDER){
                     bindind.gender.setRightText("女");
-                    mUserInfomation.setSex("女");
+                    if(mUserInfomation!=null){
+                        mUserInfomation.setSex("女");
+                    }
                 }else{
                     // Camera, read and write storage are requested together; request code 203 must
                     // match the checks in the listener below.
@@ -270,7 +274,9 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
             public void onClick(View arg0) {
                 if(pop_type== POP_TYPE_GENDER){
                     bindind.gender.setRightText("男");
-                    mUserInfomation.setSex("男");
+                    if(mUserInfomation!=null){
+                        mUserInfomation.setSex("男");
+                    }
                 }else{
                     PhotoPicker.builder()
                             .setPhotoCount(1)
@@ -336,7 +342,7 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
     public void finishUploadHeadImg(UrlModel urlModel) {
         if(urlModel!=null){
             String url=urlModel.getUrl();
-            if(url!=null){
+            if(url!=null&&mUserInfomation!=null){
                 // The upload result only updates the model; it reaches the server at the next
                 // updateUserInfo on exit.
                 mUserInfomation.setHeadimgUrl(url);
