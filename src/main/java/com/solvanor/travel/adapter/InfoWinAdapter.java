@@ -38,8 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListener {
     /**
      * Only ever 0 or 1 in practice: the play button toggles between them, with 1 meaning this
-     * window last started playback. The window build also adjusts it by ±1 from whatever value it
-     * held.
+     * window last started playback. The window build sets it to 1 or 0.
      */
     private int playStatus = 0;
     /**
@@ -54,8 +53,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
     private ImageView iv_guidemusic_start;
     private Long isPay;
     /**
-     * Filled only on the branch where position != 1. The playback block below reads element 0 of
-     * it, so with position == 1 it keeps whatever an earlier build stored there, or stays null.
+     * Filled by every branch of the window build; element 0 is the thumbnail.
      */
     private String[] sourceStrArray;
     private TextView tv_start, tv_end;
@@ -108,7 +106,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                 // getPicture() is a comma-separated list of image URLs, and only the first one is
                 // loaded as the round thumbnail. A picture string with no comma still yields one
                 // element.
-                String[] sourceStrArray = scenicPoiList.get(position - 1).getPicture().split(",");
+                sourceStrArray = scenicPoiList.get(position - 1).getPicture().split(",");
                 tv_MarkerName.setText(scenicPoiList.get(position - 1).getName());
                 marker.setTitle(scenicPoiList.get(position - 1).getName());
                 if (TravelApplication.isLocation) {
@@ -118,7 +116,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                 Glide.with(mContext).load(sourceStrArray[0]).apply(RequestOptions.circleCropTransform()).into(iv_guideMusic);
                 TravelApplication.countNumber = 1;
             } else {
-                String[] sourceStrArray = scenicPoiList.get(position).getPicture().split(",");
+                sourceStrArray = scenicPoiList.get(position).getPicture().split(",");
                 tv_MarkerName.setText(scenicPoiList.get(position).getName());
                 marker.setTitle(scenicPoiList.get(position).getName());
                 if (TravelApplication.isLocation) {
@@ -156,7 +154,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
             Glide.with(mContext).load(sourceStrArray[0]).apply(RequestOptions.circleCropTransform()).into(iv_guideMusic);
         }
         // infoWindowStart decides whether opening the window continues playback or stops it.
-        // Either way playStatus moves by one from its current value rather than being reset.
+        // Either way playStatus is set to match.
         if (TravelApplication.infoWindowStart) {
             if (Contans.guidePlayerName != null && Contans.guidePlayerName.equals(scenicPoiList.get(shown).getName())) {
                 // Pausing before starting keeps the same guide audio from running twice when the
@@ -171,13 +169,12 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
             Contans.scenicpoiListName = scenicPoiList.get(shown).getName();
             TravelApplication.isPlayer = true;
             Contans.scenicMusicName = scenicPoiList.get(shown).getName();
-            // Reads the field, not the local arrays declared in the position == 1 branches, so
-            // with position 1 it may hold another POI's pictures, or be null.
-            Contans.scenicMusicPic = sourceStrArray[0];
+            // The first picture of the POI whose name is recorded above.
+            Contans.scenicMusicPic = scenicPoiList.get(shown).getPicture().split(",")[0];
             Contans.scenicMusicUrl = GuideTourActivity.distanceUrl;
-            playStatus++;
+            playStatus = 1;
         } else {
-            playStatus--;
+            playStatus = 0;
             TravelApplication.isPlayer = false;
             AttrDetailsPlayerUtils.stopPlayer(mContext, iv_guidemusic_start, null);
         }
@@ -214,14 +211,14 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                     // Assumes every POI has at least one style with at least one audio, and that
                     // playerUrl in AttrDetailsPlayerUtils is non-null. The first style's first
                     // audio is the default track.
-                    if (AttrDetailsPlayerUtils.playerUrl.equals(scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl())) {
+                    if (AttrDetailsPlayerUtils.playerUrl.equals(scenicPoiList.get(shown).getStyleList().get(0).getAudioList().get(0).getUrl())) {
                         if (playStatus == 1) {
                             AttrDetailsPlayerUtils.pausePlayer();
                             iv_guidemusic_start.setImageDrawable(mContext.getDrawable(R.drawable.iv_guidemusic_start));
                             playStatus--;
                         } else if (playStatus == 0) {
                             playStatus++;
-                            if (TravelApplication.aaaaaa) {
+                            if (TravelApplication.aaaaaa && position == 0) {
                                 AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                             } else {
                                 AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
@@ -229,7 +226,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                         }
                     } else {
                         AttrDetailsPlayerUtils.stopPlayer(mContext, iv_guidemusic_start, null);
-                        if (TravelApplication.aaaaaa) {
+                        if (TravelApplication.aaaaaa && position == 0) {
                             AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                         } else {
                             AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
@@ -243,13 +240,13 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
         tv_Omit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (int i = 0; i < scenicPoiList.get(position).getStyleList().size(); i++) {
-                    for (int j = 0; j < scenicPoiList.get(position).getStyleList().get(i).getAudioList().size(); j++) {
+                for (int i = 0; i < scenicPoiList.get(shown).getStyleList().size(); i++) {
+                    for (int j = 0; j < scenicPoiList.get(shown).getStyleList().get(i).getAudioList().size(); j++) {
                         // Picks the audio matching the saved style and voice IDs. If several
                         // match, the last one wins. playerUrl is a field, so a match found on an
                         // earlier click carries over to later clicks.
-                        if (SharedPreferencesUtils.getPreferenceValueLong("styleId") == scenicPoiList.get(position).getStyleList().get(i).getAudioList().get(j).getStyleId() && SharedPreferencesUtils.getPreferenceValueLong("voiceId") == scenicPoiList.get(position).getStyleList().get(i).getAudioList().get(j).getVoiceId()) {
-                            playerUrl = scenicPoiList.get(position).getStyleList().get(i).getAudioList().get(j).getUrl();
+                        if (SharedPreferencesUtils.getPreferenceValueLong("styleId") == scenicPoiList.get(shown).getStyleList().get(i).getAudioList().get(j).getStyleId() && SharedPreferencesUtils.getPreferenceValueLong("voiceId") == scenicPoiList.get(shown).getStyleList().get(i).getAudioList().get(j).getVoiceId()) {
+                            playerUrl = scenicPoiList.get(shown).getStyleList().get(i).getAudioList().get(j).getUrl();
                         }
                     }
                 }
