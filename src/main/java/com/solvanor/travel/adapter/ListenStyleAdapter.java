@@ -1,6 +1,7 @@
 package com.solvanor.travel.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ public class ListenStyleAdapter extends RecyclerView.Adapter<ListenStyleAdapter.
 
     private Context mContext;
     private List<Style> data;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
 
 
     public ListenStyleAdapter(Context context, List<Style> list) {
@@ -53,6 +55,7 @@ public class ListenStyleAdapter extends RecyclerView.Adapter<ListenStyleAdapter.
 
         holder.tv_itemStyle.setText(data.get(position).getName());
         holder.tv_itemStyleMessage.setText(data.get(position).getComment());
+        holder.iv_selector.setChecked(checkedStates.get(position));
         // The click handler captures the bind-time position, so it can be stale if items are
         // inserted or removed without a full rebind.
         holder.iv_selector.setOnClickListener(new View.OnClickListener() {
@@ -61,6 +64,7 @@ public class ListenStyleAdapter extends RecyclerView.Adapter<ListenStyleAdapter.
                 // Reads the checkbox state after the click has toggled it, so the callback
                 // receives the new checked value.
                 boolean checked = holder.iv_selector.isChecked();
+                checkedStates.put(position, checked);
                 onItemSelectClick.onItemClickListener(v, position, checked);
             }
         });
