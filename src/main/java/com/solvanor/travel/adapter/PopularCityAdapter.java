@@ -50,11 +50,12 @@ public class PopularCityAdapter extends RecyclerView.Adapter<PopularCityAdapter.
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         Glide.with(mContext).load(areaList.get(position).getPicture()).into(holder.iv_cityback);
-        // Leaves the count text as it was when it is null, so a recycled row can keep another
-        // city's count.
+        // Clears the count text when it is null, so a recycled row shows no count.
         if (areaList.get(position).getScenicNum() != null) {
             // For example 12 gives "12个景点".
             holder.tv_number_attractions.setText(areaList.get(position).getScenicNum() + "个景点");
+        } else {
+            holder.tv_number_attractions.setText("");
         }
         holder.tv_city_els.setText(areaList.get(position).getAreaPinyin());
         holder.tv_cityname.setText(areaList.get(position).getAreaName());
