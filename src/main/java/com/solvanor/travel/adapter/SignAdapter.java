@@ -36,7 +36,7 @@ public class SignAdapter extends RecyclerView.Adapter<SignAdapter.ViewHolder> {
 
     /**
      * tasks is read by position for the same rows as dayList; until this is called tasks is null
-     * and the whole bind body is skipped by the catch below.
+     * and rows are bound without their awards.
      */
     public void setData(List<AppTask> tasks, int continuDays) {
         this.tasks = tasks;
@@ -67,11 +67,12 @@ public class SignAdapter extends RecyclerView.Adapter<SignAdapter.ViewHolder> {
         }
         try {
 
-            for(int i =0;i<tasks.size();i++){
+            for(int i =0;tasks != null && i<tasks.size();i++){
             }
-            // Stored in a field but used only within this bind; a task list shorter than dayList
-            // throws here, so that row keeps whatever a recycled holder last showed.
-            appTaskAwardList = tasks.get(position).getAppTaskAwardList();
+            // Stored in a field but used only within this bind; a row with no matching task
+            // has no awards, and its coin text keeps whatever a recycled holder last showed.
+            appTaskAwardList = (tasks != null && position < tasks.size())
+                    ? tasks.get(position).getAppTaskAwardList() : null;
 
             if(LangUtils.isNotEmpty(appTaskAwardList)){
                 for(AppTaskAward taskAward:appTaskAwardList){
