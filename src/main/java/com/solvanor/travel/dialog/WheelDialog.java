@@ -164,7 +164,7 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener, OnWh
         if (wheel == mWheel1) {
             // newValue indexes the array directly, so the adapter must hold exactly this array.
             mListener.onWheelChange(mClickViewId, 1, mArray1[newValue]);
-        } else if (wheel == mWheel2) {
+        } else if (wheel == mWheel2 && mArray2 != null && newValue < mArray2.length) {
             mListener.onWheelChange(mClickViewId, 2, mArray2[newValue]);
         }
     }
@@ -199,18 +199,19 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener, OnWh
 
             value1 = mArray1[mWheel1.getCurrentItem()];
             if (mArray2 != null) {
-                // A non-null but empty mArray2 would index out of range here, unlike mArray3
-                // below.
-                value2 = mArray2[mWheel2.getCurrentItem()];
+                // value2 becomes null when mArray2 is empty.
+                value2 = (mArray2.length == 0) ? null : mArray2[mWheel2.getCurrentItem()];
             }
 
             if (mArray3 != null) {
                 // value3 becomes null when mArray3 is empty.
                 value3 = (mArray3.length == 0) ? null : mArray3[mWheel3.getCurrentItem()];
+            } else {
+                value3 = null;
             }
 
-            // Values from earlier confirms remain in the fields when a later confirm skips an
-            // array.
+            // A value from an earlier confirm remains in value2 when a later confirm skips
+            // mArray2.
             mListener.onWheelSelect(mClickViewId, value1, value2, value3);
             WheelDialog.this.dismiss();
 
