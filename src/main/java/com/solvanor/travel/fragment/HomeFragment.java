@@ -263,6 +263,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
      * 初始化高德地图的操作
      */
     private void initData() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getSelfActivity());
         mLocationClient.setLocationListener(this);
         //初始化AMapLocationClientOption对象
@@ -487,7 +490,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 Log.i("asdjidosadjoidid", "" + amapLocation);
                 String jumpAdress = "";
                 jumpAdress = amapLocation.getCity();
-                jumpAdress = jumpAdress.substring(0, jumpAdress.length() - 1);
+                if (!jumpAdress.isEmpty()) {
+                    jumpAdress = jumpAdress.substring(0, jumpAdress.length() - 1);
+                }
                 /**
                  * 存储城市地址等
                  */
@@ -572,8 +577,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             scenicAdapter.setData(scenicList, 0);
             list_path = new ArrayList<>();
             list_title = new ArrayList<>();
+            appResources = new ArrayList<>();
             for (int m = 0; m < requestResourceCategoryList.size(); m++) {
-                appResources = requestResourceCategoryList.get(m).getAppResources();
+                appResources.addAll(requestResourceCategoryList.get(m).getAppResources());
             }
             for (int j = 0; j < appResources.size(); j++) {
                 list_path.add(appResources.get(j).getPicUrl());
@@ -808,6 +814,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         SharedPreferencesUtils.removePreferenceValue("isOpen");
     }
 

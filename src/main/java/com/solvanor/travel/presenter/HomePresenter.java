@@ -74,7 +74,8 @@ public class HomePresenter extends BasePresenter<IViewHome> {
                     Boolean success = response.body().isSuccess();
                     if (success) {
                         RequestHomePageScenic requestHomePageScenic = response.body().getData();
-                        if (requestHomePageScenic != null) {
+                        // A reply that comes after the screen has gone is dropped.
+                        if (requestHomePageScenic != null && mvpView != null) {
                             mvpView.finishhomePageGuideData(success, requestHomePageScenic);
                         }
                     }

@@ -103,6 +103,13 @@ public class HomeTest {
     }
 
     @Test
+    public void aFixWhoseCityTheGeocoderDoesNotKnowShowsTheFirstOpenCity() {
+        HostLocation.at(39.9025, 116.4035, "北京市", null);
+        main = home("北京");
+        assertEquals("", TravelApplication.traveCity);
+    }
+
+    @Test
     public void aFixInACityNotYetOpenShowsAnotherSignedOutCardsAskForLogin() {
         HostLocation.at(31.23, 121.473, "上海市", "上海市");
         main = home("上海");
