@@ -456,6 +456,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
             Log.i("dsandjkdnjndjd",""+data);
             imageList = new ArrayList<>();
             stringList = new ArrayList<>();
+            Bannerdata = new ArrayList<>();
             // imageList collects the pictures of every category in order. stringList gets one
             // empty title per picture, so the title list always has the same length as the image
             // list.
@@ -463,10 +464,9 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
                 appResources1 = data.get(i).getAppResources();
                 for (int j = 0; j < appResources1.size(); j++) {
                     String picUrl = appResources1.get(j).getPicUrl();
-                    // Bannerdata is replaced on every inner iteration, so after the loop it holds
-                    // the resources of the last category that has at least one entry. Click
-                    // handling in OnBannerClick indexes into this list.
-                    Bannerdata = appResources1;
+                    // Bannerdata collects the resources of every category in the same order as
+                    // imageList. Click handling in OnBannerClick indexes into this list.
+                    Bannerdata.add(appResources1.get(j));
                     imageList.add(picUrl);
                     stringList.add("");
                 }
@@ -687,9 +687,8 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
         if (LkhdManager.getInstance().getToken() == null) {
             startActivity(new Intent(getSelfActivity(), LoginActivity.class));
         } else {
-            // position counts over every image in imageList, while Bannerdata holds only the last
-            // non-empty category, so the two line up only when all pictures come from that
-            // category. A null link URL makes the click do nothing.
+            // position counts over every image in imageList, and Bannerdata holds the resources
+            // of every category in the same order. A null link URL makes the click do nothing.
             if (Bannerdata.get(position).getLinkUrl() != null) {
                 // The second banner opens the guide tour with a fixed scenic id of 2, instead of
                 // the link URL.
