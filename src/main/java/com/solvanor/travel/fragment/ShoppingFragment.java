@@ -425,10 +425,11 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
     protected void lazyLoad() {
         super.lazyLoad();
         AppUtils.setStatusTextColor(true, getActivity());
-        // lazyLoad never increments count, so a later ShoppingRefreshEvent can still call
-        // initWebView after this call has already added the fragment.
+        // lazyLoad increments count, so a later ShoppingRefreshEvent does not call initWebView
+        // again after this call has already added the fragment.
         if (count == 0) {
             initWebView();
+            count++;
         }
         btn_return.setVisibility(View.GONE);
         iv_return.setVisibility(View.VISIBLE);
