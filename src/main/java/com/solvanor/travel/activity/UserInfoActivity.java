@@ -489,13 +489,17 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
                 return;
             }
             //等待相机写入照片
-            while (file.length() == 0) {
+            // Waits up to 2 s; an empty file after that is dropped.
+            for (int tries = 0; file.length() == 0 && tries < 10; tries++) {
                 try {
                     LogUtils.d("zzzzz file.length() == 0 1111111");
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file.length() == 0) {
+                return;
             }
             LogUtils.d("zzzz file.length() ="+file.length());
 

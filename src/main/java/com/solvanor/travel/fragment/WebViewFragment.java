@@ -239,13 +239,17 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                 return;
             }
 
-            while (file.length() == 0) {
+            // Waits up to 2 s for the camera to write the photo; an empty file after that is dropped.
+            for (int tries = 0; file.length() == 0 && tries < 10; tries++) {
                 try {
                     LogUtils.d("zzzzz file.length() == 0 1111111");
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file.length() == 0) {
+                return;
             }
 
             Glide.with(this)
@@ -413,7 +417,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     private void showPopwindow() {
         Log.i("TODO:", "todo showPopwindow");
-        View parent = ((ViewGroup) inflate.findViewById(android.R.id.content)).getChildAt(0);
+        View parent = ((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0);
 
         final View view = View.inflate(getActivity(), R.layout.photo_picker_popview, null);
         Button btnCamera = view.findViewById(R.id.btn_camera_pop_camera);
@@ -726,7 +730,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     public void clearHistory() {
-        isShouldClearHistory = false;
+        isShouldClearHistory = true;
         webView.loadUrl(mUrl);
     }
 

@@ -9,8 +9,10 @@ import static com.solvanor.travel.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.solvanor.travel.AppDriver;
@@ -61,6 +63,19 @@ public class WebPageTest {
         PageSide.finished(web, GUIDES);
         page.findViewById(R.id.btn_return).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aFileInputOfThePageOpensTheChooserWhoseCancelAnswersNoFile() {
+        BaseWebActivity page = openGuidesPage();
+        WebView web = page.findViewById(R.id.webview_base);
+        Uri[][] chosen = {new Uri[0]};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> chosen[0] = uris, null);
+        PopupWindow chooser = shadowOf(AppDriver.app()).getLatestPopupWindow();
+        assertTrue(chooser.isShowing());
+        chooser.getContentView().findViewById(R.id.btn_camera_pop_cancel).performClick();
+        assertFalse(chooser.isShowing());
+        assertEquals(null, chosen[0]);
     }
 
     @Test
