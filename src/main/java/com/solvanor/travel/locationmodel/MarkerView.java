@@ -263,7 +263,7 @@ public class MarkerView {
                                                                 + "&token=" +
                                                                 LkhdManager.getInstance().getToken(),
                                                         false);
-                                                TravelApplication.countNumber--;
+                                                if (TravelApplication.countNumber > 0) TravelApplication.countNumber--;
                                             }
 
 
