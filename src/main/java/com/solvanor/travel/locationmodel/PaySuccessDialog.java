@@ -44,6 +44,13 @@ public class PaySuccessDialog {
                 TextView tv_Sharedcode = v.findViewById(R.id.tv_Sharedcode);
                 TextView tv_PayCopy = v.findViewById(R.id.tv_PayCopy);
                 ImageView iv_poipay_rightdown = v.findViewById(R.id.iv_poipay_rightdown);
+                // The close button works whatever the share-code request answers.
+                iv_poipay_rightdown.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.doDismiss();
+                    }
+                });
 
                 RequestFacadeOfAudioListVo requestFacadeOfAudioListVo = new RequestFacadeOfAudioListVo();
                 requestFacadeOfAudioListVo.setToken(LkhdManager.getInstance().getToken());
@@ -59,8 +66,7 @@ public class PaySuccessDialog {
                             if (response.body().isSuccess()) {
                                 String data = response.body().getData();
                                 // With null data, the share code and the message keep their layout
-                                // defaults, and neither the copy button nor the close button gets
-                                // a listener.
+                                // defaults, and the copy button gets no listener.
                                 if (data!=null){
                                     try {
                                         tv_Sharedcode.setText("共享码：" + data);
@@ -80,12 +86,6 @@ public class PaySuccessDialog {
                                                 // copied to the clipboard.
                                                 cm.setText(data);
                                                 ToastUtil.getInstance().showToast("复制成功");
-                                            }
-                                        });
-                                        iv_poipay_rightdown.setOnClickListener(new View.OnClickListener() {
-                                            @Override
-                                            public void onClick(View v) {
-                                                dialog.doDismiss();
                                             }
                                         });
                                     } catch (Exception e) {
