@@ -121,8 +121,53 @@ public class ScenicDetails {
                         initWebView(scenic.getIntroduce(),wb_guide);//景区介绍
 
 
-                        // Defaults to the first audio of the first style, so the data needs at
-                        // least one style holding at least one audio, or this line throws.
+                        iv_scenic_rightdown.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                // Hides the panel, the guide view and this button together;
+                                // initScenicViewShow shows the guide view and button again.
+                                relativeLayout.setVisibility(View.GONE);
+                                rll_godeView.setVisibility(View.GONE);
+                                iv_scenic_rightdown.setVisibility(View.GONE);
+                            }
+                        });
+
+                        rll_clickView.setOnClickListener(view -> {
+                            // Switches between a wrap-content height showing the whole
+                            // introduction and a fixed 75dp preview.
+                            if (viewOpen == 0) {
+                                android.widget.RelativeLayout.LayoutParams linearParams = (android.widget.RelativeLayout.LayoutParams) wb_guide.getLayoutParams();
+                                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+                                linearParams.width = -1;
+                                linearParams.height = -2;
+                                wb_guide.setLayoutParams(linearParams);
+                                tv_clickviewall.setText("收起全部");
+                                iv_dropup.setImageDrawable(mContext.getResources().getDrawable(R.drawable.iv_dropup));
+                                viewOpen++;
+                                // The overlay is hidden while expanded and shown again when
+                                // collapsed.
+                                rll_webbackColor.setVisibility(View.GONE);
+                            } else {
+                                android.widget.RelativeLayout.LayoutParams linearParams = (android.widget.RelativeLayout.LayoutParams) wb_guide.getLayoutParams();
+                                linearParams.width = -1;
+                                // Collapsed height is 75dp turned into pixels for this screen's
+                                // density.
+                                linearParams.height = dp2px((float) 75,mContext);
+                                wb_guide.setLayoutParams(linearParams);
+                                iv_dropup.setImageDrawable(mContext.getResources().getDrawable(R.drawable.iv_dropdown));
+                                tv_clickviewall.setText("查看全部");
+                                viewOpen--;
+                                rll_webbackColor.setVisibility(View.VISIBLE);
+                            }
+
+                        });
+
+                        // Defaults to the first audio of the first style. Data with no style, or
+                        // with a first style holding no audio, stops here: the close and expand
+                        // buttons above work, and play is not wired.
+                        if (scenic.getStyleList() == null || scenic.getStyleList().isEmpty() || scenic.getStyleList().get(0).getAudioList() == null || scenic.getStyleList().get(0).getAudioList().isEmpty()) {
+                            return;
+                        }
                         TravelApplication.scenicDetailsUrl = scenic.getStyleList().get(0).getAudioList().get(0).getUrl();//导游第一种方式的第一个音频
                         // 切换导游音频
                         for(int i = 0;i < scenic.getStyleList().size();i++){
@@ -181,21 +226,15 @@ public class ScenicDetails {
                         }
                         if(playerUrl != null){
                             // Shows the total length of the matched audio; playerTime prepares the
-                            // media synchronously on the calling thread.
-                            tv_end.setText(playerTime(playerUrl));//景区音频总时长
+                            // media synchronously, so it runs on a worker thread.
+                            final String durationUrl = playerUrl;
+                            final TextView endView = tv_end;
+                            new Thread(() -> {
+                                String time = playerTime(durationUrl);
+                                endView.post(() -> endView.setText(time));//景区音频总时长
+                            }).start();
                         }
 
-
-                        iv_scenic_rightdown.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View view) {
-                                // Hides the panel, the guide view and this button together;
-                                // initScenicViewShow shows the guide view and button again.
-                                relativeLayout.setVisibility(View.GONE);
-                                rll_godeView.setVisibility(View.GONE);
-                                iv_scenic_rightdown.setVisibility(View.GONE);
-                            }
-                        });
 
                         iv_guidemusic_start.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -253,35 +292,6 @@ public class ScenicDetails {
                             }
                         });
 
-                        rll_clickView.setOnClickListener(view -> {
-                            // Switches between a wrap-content height showing the whole
-                            // introduction and a fixed 75dp preview.
-                            if (viewOpen == 0) {
-                                android.widget.RelativeLayout.LayoutParams linearParams = (android.widget.RelativeLayout.LayoutParams) wb_guide.getLayoutParams();
-                                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-                                linearParams.width = -1;
-                                linearParams.height = -2;
-                                wb_guide.setLayoutParams(linearParams);
-                                tv_clickviewall.setText("收起全部");
-                                iv_dropup.setImageDrawable(mContext.getResources().getDrawable(R.drawable.iv_dropup));
-                                viewOpen++;
-                                // The overlay is hidden while expanded and shown again when
-                                // collapsed.
-                                rll_webbackColor.setVisibility(View.GONE);
-                            } else {
-                                android.widget.RelativeLayout.LayoutParams linearParams = (android.widget.RelativeLayout.LayoutParams) wb_guide.getLayoutParams();
-                                linearParams.width = -1;
-                                // Collapsed height is 75dp turned into pixels for this screen's
-                                // density.
-                                linearParams.height = dp2px((float) 75,mContext);
-                                wb_guide.setLayoutParams(linearParams);
-                                iv_dropup.setImageDrawable(mContext.getResources().getDrawable(R.drawable.iv_dropdown));
-                                tv_clickviewall.setText("查看全部");
-                                viewOpen--;
-                                rll_webbackColor.setVisibility(View.VISIBLE);
-                            }
-
-                        });
                     }
                 }
             }
