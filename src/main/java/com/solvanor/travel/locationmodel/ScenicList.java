@@ -92,8 +92,9 @@ public class ScenicList {
                 EventBus.getDefault().postSticky(new GuideDataEvent(0));
                 clickPosition = mPosi;
                 // Scans every style's audio for the styleId and voiceId saved in preferences; the
-                // last match wins. With no match, playerUrl keeps the value left by an earlier
-                // click, which may belong to another item.
+                // last match wins. With no match, playerUrl stays null and the first audio of the
+                // first style is used below.
+                playerUrl = null;
                 for (int a = 0; a < data.getScenicPoiList().get(mPosi).getStyleList().size(); a++) {
                     for (int b = 0; b < data.getScenicPoiList().get(mPosi).getStyleList().get(a).getAudioList().size(); b++) {
                         if (SharedPreferencesUtils.getPreferenceValueLong("styleId") == data.getScenicPoiList().get(mPosi).getStyleList().get(a).getAudioList().get(b).getStyleId() &&
@@ -103,16 +104,16 @@ public class ScenicList {
                     }
                 }
                 // Falls back to the VR link when the picture is null or empty; if both are null,
-                // the split below throws.
+                // there is no artwork.
                 if (data.getScenicPoiList().get(mPosi).getPicture() != null && !data.getScenicPoiList().get(mPosi).getPicture().equals("")) {
                     picture = data.getScenicPoiList().get(mPosi).getPicture();
                 } else {
                     picture = data.getScenicPoiList().get(mPosi).getVrLink();
                 }
-                Log.i("sadnsjdnjdsdd", data.getScenicPoiList().get(mPosi).getVrLink());
+                Log.i("sadnsjdnjdsdd", String.valueOf(data.getScenicPoiList().get(mPosi).getVrLink()));
                 // The field may hold several comma-separated URLs; only the first is used as the
                 // player artwork.
-                Contans.scenicMusicPic = picture.split("\\,")[0];
+                Contans.scenicMusicPic = picture == null ? null : picture.split("\\,")[0];
                 // An item with no styles or no audio leaves scenicMusicUrl at its previous value
                 // instead of crashing the click.
                 try {
