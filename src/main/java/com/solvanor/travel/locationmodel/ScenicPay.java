@@ -3,6 +3,7 @@ package com.solvanor.travel.locationmodel;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.galtenix.swagger.data.api.AudioOrderControllerApi;
 import com.galtenix.swagger.data.api.WxPayControllerApi;
 import com.galtenix.swagger.data.entity.AudioOrder;
@@ -92,15 +93,34 @@ public class ScenicPay {
             @Override
             public void onResponse(Call<ResultFacadeOfstring> call, Response<ResultFacadeOfstring> response) {
 
+                if (!response.isSuccessful() || response.body() == null) {
+                    ToastUtil.getInstance().showToast(response.message());
+                    return;
+                }
+                if (!response.body().isSuccess()) {
+                    ToastUtil.getInstance().showToast(response.body().getMessage());
+                    return;
+                }
+                // The data string is JSON holding the WeChat pay fields. Null data or bad JSON
+                // stops here without requesting payment.
+                String s = response.body().getData();
+                if (s == null) {
+                    return;
+                }
+                Gson gson = new Gson();
+                WXBean bean;
+                try {
+                    bean = gson.fromJson(s, WXBean.class);
+                } catch (JsonSyntaxException e) {
+                    return;
+                }
+                if (bean == null) {
+                    return;
+                }
                 //拉起微信
                 if (iwxapi == null) {
                     iwxapi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID"); //初始化微信api
                 }
-                // The data string is JSON holding the WeChat pay fields. A null body, null data or
-                // bad JSON throws here, because the response is not checked first.
-                String s = response.body().getData();
-                Gson gson = new Gson();
-                WXBean bean = gson.fromJson(s, WXBean.class);
                 PayReq req = new PayReq();
                 // appId must match the one used to create iwxapi, or WeChat rejects the request.
                 req.appId = "YOUR_WECHAT_APP_ID";
