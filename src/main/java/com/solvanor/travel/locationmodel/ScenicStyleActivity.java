@@ -76,9 +76,9 @@ public class ScenicStyleActivity {
                         soundStyleAdapter.setOnItemClickListener(new ScenicIndexAdapter.OnItemClick() {
                             @Override
                             public void onItemClickListener(View view, int position) {
-                                // isClick is the only proof a voice was chosen. It is not reset
-                                // when the style changes, so a voice from the previous style
-                                // counts until save.
+                                // isClick is the only proof a voice was chosen. It is reset
+                                // when the style changes, so a voice of the current style must
+                                // be tapped before save.
                                 isClick = true;
                                 voiceId = data.get(0).getVoiceList().get(position).getId();
                                 userVoiceId = data.get(0).getVoiceList().get(position).getId();
@@ -93,9 +93,10 @@ public class ScenicStyleActivity {
                     @Override
                     public void onItemClickListener(View view, int position, boolean isError) {
                         listenStyleAdapter.setData(position);
-                        // Only the style changes here. userVoiceId keeps whatever voice was last
-                        // tapped, even if it came from the previous style.
+                        // The style changes here and the voice choice is cleared, so a voice of
+                        // this style must be tapped before saving.
                         styleId = position;
+                        isClick = false;
                         userStyleId = data.get(position).getId();
                         Log.i("asdjasdjisadjisdjd", data.get(position).getName());
                         // Each style tap replaces the static voice adapter with a new one, so
