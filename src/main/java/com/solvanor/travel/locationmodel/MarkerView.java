@@ -86,10 +86,9 @@ public class MarkerView {
                         textView = null;
                         if (scenic != null) {
                             final List<ScenicPoi> scenicPoiList = scenic.getScenicPoiList();
-                            // scenicPoiList is used without a null check, so a Scenic with no
-                            // point list throws here. An empty list adds no markers and no click
-                            // listener.
-                            for (int i = 0; i < scenicPoiList.size(); i++) {
+                            // A Scenic with no point list, like an empty list, adds no markers and
+                            // no click listener.
+                            for (int i = 0; scenicPoiList != null && i < scenicPoiList.size(); i++) {
                                 View view = LayoutInflater.from(mContext).inflate(R.layout.amap_marker, null);
                                 textView = view.findViewById(R.id.tv_MarkerText);
                                 ImageView ivLocationMarker = view.findViewById(R.id.location_marker);

@@ -123,10 +123,10 @@ public class ShopsDialog {
                             // A new list is built on every call, replacing the static list that
                             // setAllCouponAdapter later reuses.
                             distanceList = new ArrayList<>();
-                            // If getScenicPoiList() returns null, this loop throws. Coordinates
+                            // If getScenicPoiList() returns null, this loop is skipped. Coordinates
                             // are parsed from strings, so a blank value throws
                             // NumberFormatException.
-                            for (int i = 0; i < scenicPoiList.size(); i++) {
+                            for (int i = 0; scenicPoiList != null && i < scenicPoiList.size(); i++) {
                                 //取回的商家点与自己当前定位点的距离，如果小于等于配置的距离就放入一个list集合里
                                 if (AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(scenicPoiList.get(i).getLatitude()), Double.parseDouble(scenicPoiList.get(i).getLongitude())),
                                         new LatLng(Double.parseDouble(TravelApplication.traveLatitude), Double.parseDouble(TravelApplication.traveLongitude))) <= Integer.parseInt(configValue)) {
