@@ -15,6 +15,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloadQueueSet;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.galtenix.swagger.data.entity.Scenic;
 import com.solvanor.travel.R;
 import com.solvanor.travel.utils.ToastUtil;
@@ -71,6 +72,7 @@ public class ShowDownLoadData {
                             // i plus the "LQDY.mp3" suffix. Otherwise cancel would leave partial
                             // files behind.
                             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + i + "LQDY.mp3");
+                            FileDownloader.getImpl().pause(FileDownloadUtils.generateId(urlList.get(i), file.getAbsolutePath()));
                             file.delete();
                         }
                         toastType = 1;
@@ -112,6 +114,12 @@ public class ShowDownLoadData {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        if (toastType == 0) {
+                            toastType = 1;
+                            ToastUtil.getInstance().showToast("下载失败");
+                            dialog.doDismiss();
+                            downLoadNumber = 0;
+                        }
                     }
 
                     @Override

@@ -56,18 +56,18 @@ public class OfflineAudioTest {
     }
 
     @Test
-    public void downloadsTheAreasAudioFromTheTourThenListsAndDeletesIt() {
+    public void downloadsTheAreasAudioFromTheTourThenListsAndDeletesIt() throws InterruptedException {
         MainActivity main = AppDriver.startMain();
         GuideTourActivity tour = Tours.open(main, "兴隆公园").get();
-        int served = AppDriver.server.fetched().size();
         Dialog cancelled = tapDownload(tour);
         cancelled.findViewById(R.id.tv_cancle).performClick();
         assertFalse(cancelled.isShowing());
         assertEquals("已下载", ((TextView) tour.findViewById(R.id.tv_downlad)).getText().toString());
-        // cancel closes the dialog but the files still come: every audio of its 4 spots, 2 styles and 2 voices
+        // cancel stops the downloads and removes their files: given time to run on, none comes back
         File dir = new File(Environment.getExternalStorageDirectory(), "cxstatus");
-        Waits.until(() -> dir.list() != null && dir.list((d, name) -> name.endsWith("LQDY.mp3")).length == 16);
-        assertOwn(audioSince(served), "24", 16);
+        Thread.sleep(1000);
+        Waits.idleFor(10);
+        assertEquals(0, dir.list((d, name) -> name.endsWith("LQDY.mp3")).length);
         tour.finish();
 
         main.findViewById(R.id.rl_mine).performClick();
