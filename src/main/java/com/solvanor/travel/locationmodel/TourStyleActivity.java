@@ -77,14 +77,14 @@ public class TourStyleActivity {
                     public void onItemClickListener(View view, int position, boolean normalBackground) {
                         if (normalBackground){
                             userStyleId = data.getStyleList().get(position).getId();
-                            // Every selection appends its id, and deselection never removes it. So
-                            // styleId is the comma-joined history of all selections, for example
-                            // ids 3 then 5 give "3,5", and repeats are kept.
+                            // Every selection appends its id and deselection removes it. So styleId
+                            // joins the ids ticked now, for example ids 3 then 5 give "3,5".
                             styleList.add(data.getStyleList().get(position).getId()+"");
                             styleId =listToString(styleList);
                         }else {
                             // Deselecting clears styleId, so saving is refused until a style is
-                            // picked again, though styleList keeps earlier ids.
+                            // picked again.
+                            styleList.remove(data.getStyleList().get(position).getId()+"");
                             styleId=null;
                         }
                     }
@@ -107,9 +107,6 @@ public class TourStyleActivity {
                             ToastUtil.getInstance().showToast("请选择声音");
                         }else{
                             initStyle(styleId,voiceId,dialog);
-                            //将改变的userStyleId记录下来
-                            SharedPreferencesUtils.savePreferenceValueLong("userStyleId",userStyleId);
-                            SharedPreferencesUtils.savePreferenceValueLong("userVoiceId",voiceId);
                         }
 
                     }
@@ -151,6 +148,9 @@ public class TourStyleActivity {
                     // Only a successful body closes the dialog. Any other outcome leaves it open
                     // with the message shown, and a network failure shows nothing.
                     if (body.isSuccess()) {
+                        //将改变的userStyleId记录下来
+                        SharedPreferencesUtils.savePreferenceValueLong("userStyleId",userStyleId);
+                        SharedPreferencesUtils.savePreferenceValueLong("userVoiceId",voiceId);
                         dialog.doDismiss();//关闭款式弹窗
                     } else {
                         ToastUtil.getInstance().showToast(response.body().getMessage());

@@ -98,6 +98,10 @@ public class TourGuideTest {
         Dialog first = ShadowDialog.getLatestDialog();
         first.findViewById(R.id.tv_saveStyle).performClick();
         assertEquals("请选择款式", ShadowToast.getTextOfLatestToast());
+        // a style ticked and unticked again is not saved: the tour below lists the saved one first
+        View untick = Tour.row(first.findViewById(R.id.rv_StyleList), 0).findViewById(R.id.iv_selector);
+        untick.performClick();
+        untick.performClick();
         Tour.row(first.findViewById(R.id.rv_StyleList), 1).findViewById(R.id.iv_selector).performClick();
         Tour.row(first.findViewById(R.id.rv_SoudList), 1).findViewById(R.id.tv_SoundStyle).performClick();
         first.findViewById(R.id.tv_saveStyle).performClick();
