@@ -174,9 +174,13 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                // A track that has ended or been stopped has no player to seek.
+                if (AttrDetailsPlayerUtils.mediaPlayer == null) {
+                    return;
+                }
                 Contans.seekBarProgress = seekBar.getProgress();
                 // Integer division: position divided by duration is 0 until the end of the track
-                // and 1 at the end. Throws if mediaPlayer is null.
+                // and 1 at the end.
                 Contans.seekBarDurtain = AttrDetailsPlayerUtils.mediaPlayer.getCurrentPosition() / AttrDetailsPlayerUtils.mediaPlayer.getDuration();
                 AttrDetailsPlayerUtils.initSeekBarNewGress();
             }
@@ -1328,8 +1332,10 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                         binding.tvEnd, null, null, null, null);
                 TravelApplication.isBottomPlayer = false;
             }
-            // Assumes the player exists while isPlayer is true, because getDuration is read with
-            // no null check.
+            // A source that failed to load leaves no player.
+            if (AttrDetailsPlayerUtils.mediaPlayer == null) {
+                return;
+            }
             binding.seekbar.setMax(AttrDetailsPlayerUtils.mediaPlayer.getDuration());
             Contans.scenicMusicDurtain = 0;
             // Cancels the previous Timer before creating a new one on every event.

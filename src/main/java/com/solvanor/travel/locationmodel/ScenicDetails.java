@@ -389,10 +389,13 @@ public class ScenicDetails {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(url);
-            // prepare() blocks until the source is loaded; an IOException is only logged.
+            // prepare() blocks until the source is loaded; on an IOException the trace is printed
+            // and there is no time to show.
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            return null;
         }
         // getDuration is in milliseconds, so 125000 ms becomes 125 seconds.
         int duration = mediaPlayer.getDuration() / 1000;

@@ -53,11 +53,14 @@ public class AttrDetailsPlayerUtils {
             try {
                 //设置数据源
                 mediaPlayer.setDataSource(uri);
-                // prepare() is synchronous, so this call blocks until the source is ready; an
-                // IOException is only printed and the code goes on with the unprepared player.
+                // prepare() is synchronous, so this call blocks until the source is ready; on an
+                // IOException the trace is printed and the player is released.
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
+                return;
             }
             // Duration and position come in milliseconds; dividing by 1000 gives whole seconds for
             // calculateTime, for example 185000 ms becomes 185 s, shown as "03:05".
@@ -100,8 +103,11 @@ public class AttrDetailsPlayerUtils {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     // The seek bar max is the duration in milliseconds, so the progress value can
                     // be passed straight to seekTo.
+                    if (mediaPlayer == null) {
+                        return;
+                    }
                     mediaPlayer.seekTo(seekBar.getProgress());
-                    Contans.scenicMusicDurtain=mediaPlayer.getCurrentPosition()/1000;
+                    Contans.scenicMusicDurtain=duration > 0 ? (int) (mediaPlayer.getCurrentPosition() * 100L / duration) : 0;
                     // Restarts the ring animation from the newly stored position so the ring
                     // follows the jump.
                     initAnimator(circleProgressView);
@@ -151,6 +157,9 @@ public class AttrDetailsPlayerUtils {
             }
         }
         //使用定时器设置播放时间进度
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // Runs every 50 ms on the timer thread, with no delay before the first run, copying the
         // playback position into the seek bar and into Contans.
@@ -158,11 +167,11 @@ public class AttrDetailsPlayerUtils {
             @Override
             public void run() {
                 // stopPlayer nulls timer and mediaPlayer, and these checks let a tick that is
-                // already running skip its work.
+                // already running skip its work. A player released meanwhile is caught below.
                 if (timer != null) {
                     if (seekbar != null && mediaPlayer != null) {
-                        seekbar.setProgress(mediaPlayer.getCurrentPosition()); //把当前播放位置赋值给进度条
                         try {
+                            seekbar.setProgress(mediaPlayer.getCurrentPosition()); //把当前播放位置赋值给进度条
                             Contans.currentPosition=mediaPlayer.getCurrentPosition(); //记录当前播放位置
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -182,6 +191,9 @@ public class AttrDetailsPlayerUtils {
      * ring view and back into Contans.scenicMusicDurtain.
      */
     public static void initAnimator(final CircleProgressView circleProgressView) {
+        if (animator != null) {
+            animator.cancel();
+        }
         if(Contans.scenicMusicDurtain==0){
             animator= ValueAnimator.ofFloat(0,100);
         }else {
@@ -232,6 +244,7 @@ public class AttrDetailsPlayerUtils {
             //定位到0
             mediaPlayer.seekTo(0);
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
         Contans.scenicpoiListName=null;
@@ -308,7 +321,7 @@ public class AttrDetailsPlayerUtils {
     public static void initSeekBarNewGress() {
         mediaPlayer.seekTo(Contans.seekBarProgress);
         Log.i("initSeekBarNewGress","seekBar:"+Contans.seekBarProgress);
-        Contans.scenicMusicDurtain=mediaPlayer.getCurrentPosition()/1000;
+        Contans.scenicMusicDurtain=duration > 0 ? (int) (mediaPlayer.getCurrentPosition() * 100L / duration) : 0;
         initAnimator(circleProgressView);
         Contans.scenicMusicStart=calculateTime(mediaPlayer.getCurrentPosition()/1000);
     }

@@ -86,7 +86,7 @@ public class TourGuideTest {
 
         guide.performClick();
         assertEquals("自动导览已关闭", ShadowToast.getTextOfLatestToast());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertFalse(guide.isChecked());
         assertFalse(tour.isFinishing());
     }
