@@ -110,6 +110,7 @@ public class BindPhonePresenter extends BasePresenter<IViewBindPhone> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

@@ -94,10 +94,10 @@ public class ChangeBindingPresenter extends BasePresenter<IViewChangeBinding> {
                 }
             }
 
-            // Network failure gives no toast and no callback, so the view cannot tell that the
-            // request ended.
+            // Network failure is reported with a toast, like the other failure paths.
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
