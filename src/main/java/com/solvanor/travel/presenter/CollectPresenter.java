@@ -96,9 +96,10 @@ public class CollectPresenter extends BasePresenter<IViewCollect> {
                 }
             }
 
-            // Network failure is ignored, so the view receives no result.
+            // Network failure is reported to the user with a toast.
             @Override
             public void onFailure(Call<ResultFacadeOfListOfUserCollection> call, Throwable t) {
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

@@ -64,7 +64,7 @@ public class FlowerIdentificationPresenter extends BasePresenter<IViewFlowerIden
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfUserCollection> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
