@@ -193,6 +193,16 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         handler.sendMessage(msg);
     }
 
+    @Override
+    public void downloadFailed() {
+        // Back to the dialog's buttons, so the update can be tried again.
+        handler.post(() -> {
+            progressContent.setVisibility(View.GONE);
+            lltButtonContent.setVisibility(View.VISIBLE);
+            lltButtonContent.findViewById(R.id.tv_ok).setVisibility(View.VISIBLE);
+        });
+    }
+
     private static final int DOWNLOADING = 1;
     private static final int DOWNLOADED = 2;
 

@@ -726,6 +726,16 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
         handler.sendMessage(msg);
     }
 
+    @Override
+    public void downloadFailed() {
+        // Back to the dialog's buttons, so the update can be tried again.
+        handler.post(() -> {
+            progressContent.setVisibility(View.GONE);
+            lltButtonContent.setVisibility(View.VISIBLE);
+            lltButtonContent.findViewById(R.id.tv_ok).setVisibility(View.VISIBLE);
+        });
+    }
+
 
     @Override
     public void onHiddenChanged(boolean hidden) {

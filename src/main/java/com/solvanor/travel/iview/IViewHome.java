@@ -11,8 +11,10 @@ public interface IViewHome extends BaseMvpView {
     void finishAppVersionData(Boolean code, ScenicVersion data);
     void finishhomePageGuideData(Boolean code, RequestHomePageScenic data);
     /**
-     * Progress is passed as an int, and dismissProgress ends the display.
+     * Progress is passed as an int, and dismissProgress ends the display; downloadFailed ends it
+     * with no download.
      */
     void showProgress(int progress);
     void dismissProgress();
+    void downloadFailed();
 }

@@ -11,4 +11,5 @@ public interface IViewSetting extends BaseMvpView {
 
     void showProgress(int progress);
     void dismissProgress();
+    void downloadFailed();
 }

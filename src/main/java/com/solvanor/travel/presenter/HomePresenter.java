@@ -156,12 +156,17 @@ public class HomePresenter extends BasePresenter<IViewHome> {
             {
                 os.write(buffer, 0, len);
                 curSize = len + curSize;
-                String h = Double.toString((double) curSize / fileSize * 100.0);
-                String progessSt = h.split("\\.")[0];
-                mvpView.showProgress(LangUtils.parseInt(progessSt));
-                if (curSize / fileSize * 100  == 100 ){
-                    mvpView.dismissProgress();
+                if (fileSize > 0) {
+                    String h = Double.toString((double) curSize / fileSize * 100.0);
+                    String progessSt = h.split("\\.")[0];
+                    mvpView.showProgress(LangUtils.parseInt(progessSt));
+                    if (curSize / fileSize * 100  == 100 ){
+                        mvpView.dismissProgress();
+                    }
                 }
+            }
+            if (fileSize <= 0) {
+                mvpView.dismissProgress();
             }
             is.close();
             os.close();
@@ -170,6 +175,10 @@ public class HomePresenter extends BasePresenter<IViewHome> {
             Log.e("sdkjadjdjddjdjdjkdjkd",e.toString());
             e.printStackTrace();
         } catch (IOException e) {
+            mvpView.downloadFailed();
+            if (os != null) {
+                new File(apkPath).delete();
+            }
             ToastUtil.getInstance().showCenterToast("下载失败");
             Log.e("sdkjadjdjddjdjdjkdjkd",e.toString());
             e.printStackTrace();

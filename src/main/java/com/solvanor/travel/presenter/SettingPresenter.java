@@ -128,6 +128,10 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
             Log.e("sdkjadjdjddjdjdjkdjkd", e.toString());
             e.printStackTrace();
         } catch (IOException e) {
+            mvpView.downloadFailed();
+            if (os != null) {
+                new File(apkname).delete();
+            }
             ToastUtil.getInstance().showCenterToast("下载失败");
             Log.e("sdkjadjdjddjdjdjkdjkd", e.toString());
             e.printStackTrace();
