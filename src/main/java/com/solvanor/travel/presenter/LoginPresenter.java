@@ -66,15 +66,15 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
                         }
                     }
 
-                    // Network failure only logs and shows a toast; the view's
-                    // finishRequestVerifyCode is never called, so any waiting state in the view is
-                    // not cleared here.
+                    // Network failure logs, shows a toast and reports the failure to the view
+                    // through finishRequestVerifyCode, so any waiting state in the view is cleared.
                     @Override
                     public void onFailure(Call<ResultFacadeOfLkhdAppResult> call, Throwable t) {
-                        // Log.e rejects a null message, so a Throwable with no message would throw
-                        // here.
-                        Log.e("uhiuhiuu", t.getMessage());
+                        // Log.e rejects a null message, so the message is passed through
+                        // String.valueOf.
+                        Log.e("uhiuhiuu", String.valueOf(t.getMessage()));
                         ToastUtil.getInstance().showToast(t.getMessage());
+                        if (mvpView != null) mvpView.finishRequestVerifyCode(false, t.getMessage());
                     }
                 });
     }
@@ -183,13 +183,19 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
                             // Success is broadcast even when neither token nor binding type came
                             // back.
                             EventBus.getDefault().post(new LoginSuccessEvent());
+                        } else {
+                            ToastUtil.getInstance().showToast(response.message());
+                            EventBus.getDefault().post(new LoginCodeErrorEvent());
                         }
                     }
 
-                    // Network failures are silently ignored; no event is posted, so listeners get
-                    // neither success nor error.
+                    // Network failures show the error message and post LoginCodeErrorEvent so
+                    // listeners can reset.
                     @Override
                     public void onFailure(Call<ResultFacadeOfResponseLogin> call, Throwable t) {
+                        if (mvpView == null) return;
+                        ToastUtil.getInstance().showToast(t.getMessage());
+                        EventBus.getDefault().post(new LoginCodeErrorEvent());
                     }
                 });
     }
