@@ -133,9 +133,14 @@ public class LoginVerionCodePresenter extends BasePresenter<IViewLoginVerionCode
                         }
                     }
 
-                    // Failures post nothing, so neither event reaches listeners.
+                    // Failures show the error message and post LoginCodeErrorEvent so listeners
+                    // can react.
                     @Override
                     public void onFailure(Call<ResultFacadeOfResponseLogin> call, Throwable t) {
+                        if (mvpView == null)
+                            return;
+                        ToastUtil.getInstance().showToast(t.getMessage());
+                        EventBus.getDefault().post(new LoginCodeErrorEvent());
                     }
                 });
     }
