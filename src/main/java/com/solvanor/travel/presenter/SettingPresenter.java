@@ -108,6 +108,9 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
                 os.write(buffer, 0, length);
 
                 cout += length;
+                if (fileSize <= 0) {
+                    continue;
+                }
                 double d3 = Double.parseDouble(cout + "") / Double.parseDouble(fileSize + "");
 
                 double d2 = d3 * 100;
@@ -119,6 +122,9 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
                     if(cout/fileSize*100==100){
                         mvpView.dismissProgress();
                     }
+            }
+            if (fileSize <= 0) {
+                mvpView.dismissProgress();
             }
             inputStream.close();
             os.close();
