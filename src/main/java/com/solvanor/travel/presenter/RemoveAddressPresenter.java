@@ -63,7 +63,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
     }

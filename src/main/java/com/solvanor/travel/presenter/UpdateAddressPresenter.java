@@ -104,7 +104,7 @@ public class UpdateAddressPresenter extends BasePresenter<IViewUpdateAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
