@@ -62,8 +62,8 @@ public class MatchUtils {
     }
 
     public static boolean IsIDcard(String str) {
-        // Accepts only all-digit strings of length 15 or 18.
-        String regex = "(^\\d{18}$)|(^\\d{15}$)";
+        // Accepts 15 digits, or 17 digits followed by a digit or the letter X.
+        String regex = "(^\\d{17}[0-9Xx]$)|(^\\d{15}$)";
         return match(regex, str);
     }
 
