@@ -190,10 +190,11 @@ public class SharedPreferencesUtils {
         SharedPreferences.Editor editor = preferences.edit();
         int size = preferences.getInt(key, 0);
         for (int i = 0; i < size; i++) {
-            // The count stored under the bare key is not removed, so a later read returns nulls
-            // for each index.
+            // The count stored under the bare key is removed below, so a later read returns an
+            // empty list.
             editor.remove(key + i);
         }
+        editor.remove(key);
 
         editor.apply();
     }
