@@ -24,8 +24,8 @@ public class TextViewCollapseUtils {
         if (layout.getLineCount() > lines) {
             notElipseString = new SpannableString(text);
             // The cut is four characters plus one before the first hidden line starts, leaving
-            // room for "..."; a very short text before that point throws.
-            String str = text.substring(0, layout.getLineStart(lines) - 1 - 4) + "...";
+            // room for "..."; a very short text before that point keeps no characters.
+            String str = text.substring(0, Math.max(0, layout.getLineStart(lines) - 1 - 4)) + "...";
             elipseString = new SpannableString(str);
             mTvRoomDesc.setText(elipseString);
             mTvRoomDesc.setSelected(true);
