@@ -33,9 +33,9 @@ public class UrlDissect {
 		String[] temp = requestUrl.split("[&]");
 		if (temp != null && temp.length > 0) {
 			for (String tempStr : temp) {
-				// Only the text between the first and second "=" is kept as the value; "a=b=c"
-				// stores "b".
-				String[] tempKV = tempStr.split("[=]");
+				// Everything after the first "=" is kept as the value; "a=b=c"
+				// stores "b=c".
+				String[] tempKV = tempStr.split("[=]", 2);
 				if (tempKV != null && tempKV.length > 1) {
 					map.put(tempKV[0], tempKV[1]);
 				} else {
