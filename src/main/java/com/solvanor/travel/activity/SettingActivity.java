@@ -166,7 +166,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
             version = scenicVersion.getVersion();//当前新版本
             downloadVersion = version;
 
-            String appVersionName = "1.0";//本地当前版本号
+            String appVersionName = AppUtils.getVerName(this);//本地当前版本号
             int compareVersion = CompareVersionName.compareVersion(appVersionName, version);
             isForce = scenicVersion.getIsForce();//强制更新：1 选更：0
             if (compareVersion == -1) {//本地版本小于服务器给的版本号
@@ -191,6 +191,16 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         Message msg = Message.obtain();
         msg.what = DOWNLOADED;
         handler.sendMessage(msg);
+    }
+
+    @Override
+    public void downloadFailed() {
+        // Back to the dialog's buttons, so the update can be tried again.
+        handler.post(() -> {
+            progressContent.setVisibility(View.GONE);
+            lltButtonContent.setVisibility(View.VISIBLE);
+            lltButtonContent.findViewById(R.id.tv_ok).setVisibility(View.VISIBLE);
+        });
     }
 
     private static final int DOWNLOADING = 1;

@@ -148,9 +148,11 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
                 SimpleDateFormat format = new SimpleDateFormat(ViewUtils.getString(R.string.format_year_month_day_1));
                 String time=format.format(date);
                 bindind.birthday.setRightText(time);
-                // mUserInfomation is null until finishFetchUserData delivers data, so picking a
-                // date before that would throw here.
-                mUserInfomation.setBirthday(time);
+                // mUserInfomation is null until finishFetchUserData delivers data, so a date
+                // picked before that only updates the label.
+                if(mUserInfomation!=null){
+                    mUserInfomation.setBirthday(time);
+                }
 
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
@@ -246,11 +248,13 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
         btnPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
-                // Gender writes straight into mUserInfomation, which is null before data loads; a
-                // click that early would throw.
+                // Gender writes into mUserInfomation, which is null before data loads; a click
+                // that early only updates the label.
                 if(pop_type== POP_TYPE_GENDER){
                     bindind.gender.setRightText("女");
-                    mUserInfomation.setSex("女");
+                    if(mUserInfomation!=null){
+                        mUserInfomation.setSex("女");
+                    }
                 }else{
                     // Camera, read and write storage are requested together; request code 203 must
                     // match the checks in the listener below.
@@ -270,7 +274,9 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
             public void onClick(View arg0) {
                 if(pop_type== POP_TYPE_GENDER){
                     bindind.gender.setRightText("男");
-                    mUserInfomation.setSex("男");
+                    if(mUserInfomation!=null){
+                        mUserInfomation.setSex("男");
+                    }
                 }else{
                     PhotoPicker.builder()
                             .setPhotoCount(1)
@@ -336,7 +342,7 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
     public void finishUploadHeadImg(UrlModel urlModel) {
         if(urlModel!=null){
             String url=urlModel.getUrl();
-            if(url!=null){
+            if(url!=null&&mUserInfomation!=null){
                 // The upload result only updates the model; it reaches the server at the next
                 // updateUserInfo on exit.
                 mUserInfomation.setHeadimgUrl(url);
@@ -483,13 +489,17 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
                 return;
             }
             //等待相机写入照片
-            while (file.length() == 0) {
+            // Waits up to 2 s; an empty file after that is dropped.
+            for (int tries = 0; file.length() == 0 && tries < 10; tries++) {
                 try {
                     LogUtils.d("zzzzz file.length() == 0 1111111");
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file.length() == 0) {
+                return;
             }
             LogUtils.d("zzzz file.length() ="+file.length());
 

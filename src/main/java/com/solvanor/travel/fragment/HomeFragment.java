@@ -60,6 +60,7 @@ import com.solvanor.travel.event.NewUserEvent;
 import com.solvanor.travel.event.ShoppingVisitionEvent;
 import com.solvanor.travel.iview.IViewHome;
 import com.solvanor.travel.presenter.HomePresenter;
+import com.solvanor.travel.utils.AppUtils;
 import com.solvanor.travel.utils.CompareVersionName;
 import com.solvanor.travel.utils.DialogUtils;
 import me.iwf.photopicker.utils.ImageCaptureManager;
@@ -262,6 +263,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
      * 初始化高德地图的操作
      */
     private void initData() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getSelfActivity());
         mLocationClient.setLocationListener(this);
         //初始化AMapLocationClientOption对象
@@ -486,7 +490,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 Log.i("asdjidosadjoidid", "" + amapLocation);
                 String jumpAdress = "";
                 jumpAdress = amapLocation.getCity();
-                jumpAdress = jumpAdress.substring(0, jumpAdress.length() - 1);
+                if (!jumpAdress.isEmpty()) {
+                    jumpAdress = jumpAdress.substring(0, jumpAdress.length() - 1);
+                }
                 /**
                  * 存储城市地址等
                  */
@@ -571,8 +577,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             scenicAdapter.setData(scenicList, 0);
             list_path = new ArrayList<>();
             list_title = new ArrayList<>();
+            appResources = new ArrayList<>();
             for (int m = 0; m < requestResourceCategoryList.size(); m++) {
-                appResources = requestResourceCategoryList.get(m).getAppResources();
+                appResources.addAll(requestResourceCategoryList.get(m).getAppResources());
             }
             for (int j = 0; j < appResources.size(); j++) {
                 list_path.add(appResources.get(j).getPicUrl());
@@ -663,7 +670,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             downloadUrl = scenicVersion.getDownloadUrl();
             version = scenicVersion.getVersion();
             downloadVersion = version;
-            int result = CompareVersionName.compareVersion("1.0", version);
+            int result = CompareVersionName.compareVersion(AppUtils.getVerName(getSelfActivity()), version);
             isForce = scenicVersion.getIsForce();
             if (result == -1) {
                 //需要升级推荐或者强制
@@ -717,6 +724,16 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
         Message msg = Message.obtain();
         msg.what = DOWNLOADED;
         handler.sendMessage(msg);
+    }
+
+    @Override
+    public void downloadFailed() {
+        // Back to the dialog's buttons, so the update can be tried again.
+        handler.post(() -> {
+            progressContent.setVisibility(View.GONE);
+            lltButtonContent.setVisibility(View.VISIBLE);
+            lltButtonContent.findViewById(R.id.tv_ok).setVisibility(View.VISIBLE);
+        });
     }
 
 
@@ -807,6 +824,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         SharedPreferencesUtils.removePreferenceValue("isOpen");
     }
 

@@ -108,6 +108,9 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
                 os.write(buffer, 0, length);
 
                 cout += length;
+                if (fileSize <= 0) {
+                    continue;
+                }
                 double d3 = Double.parseDouble(cout + "") / Double.parseDouble(fileSize + "");
 
                 double d2 = d3 * 100;
@@ -120,6 +123,9 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
                         mvpView.dismissProgress();
                     }
             }
+            if (fileSize <= 0) {
+                mvpView.dismissProgress();
+            }
             inputStream.close();
             os.close();
 
@@ -128,6 +134,10 @@ public class SettingPresenter extends BasePresenter<IViewSetting> {
             Log.e("sdkjadjdjddjdjdjkdjkd", e.toString());
             e.printStackTrace();
         } catch (IOException e) {
+            mvpView.downloadFailed();
+            if (os != null) {
+                new File(apkname).delete();
+            }
             ToastUtil.getInstance().showCenterToast("下载失败");
             Log.e("sdkjadjdjddjdjdjkdjkd", e.toString());
             e.printStackTrace();

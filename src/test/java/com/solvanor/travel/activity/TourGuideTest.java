@@ -64,6 +64,9 @@ public class TourGuideTest {
         Tour.tapMarker(tour.aMap, 4, 39.9002);
         assertEquals(Tour.audio(24, 101, 11, 21), Tour.playing());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(AttrDetailsPlayerUtils.mediaPlayer).getState());
+        // the spot list opens with the guide on, though no spot window was built for it
+        Tour.tab(tour, 1);
+        assertEquals(View.VISIBLE, tour.findViewById(R.id.view_sceniclisr).getVisibility());
     }
 
     @Test
@@ -83,7 +86,7 @@ public class TourGuideTest {
 
         guide.performClick();
         assertEquals("自动导览已关闭", ShadowToast.getTextOfLatestToast());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertFalse(guide.isChecked());
         assertFalse(tour.isFinishing());
     }
@@ -95,6 +98,10 @@ public class TourGuideTest {
         Dialog first = ShadowDialog.getLatestDialog();
         first.findViewById(R.id.tv_saveStyle).performClick();
         assertEquals("请选择款式", ShadowToast.getTextOfLatestToast());
+        // a style ticked and unticked again is not saved: the tour below lists the saved one first
+        View untick = Tour.row(first.findViewById(R.id.rv_StyleList), 0).findViewById(R.id.iv_selector);
+        untick.performClick();
+        untick.performClick();
         Tour.row(first.findViewById(R.id.rv_StyleList), 1).findViewById(R.id.iv_selector).performClick();
         Tour.row(first.findViewById(R.id.rv_SoudList), 1).findViewById(R.id.tv_SoundStyle).performClick();
         first.findViewById(R.id.tv_saveStyle).performClick();
