@@ -61,7 +61,7 @@ public class TravelApplication extends Application {
     public static boolean isScenicDetailsPlayer;
     public static boolean infoWindowStart;
     public static boolean isShoppMarkerAdapter;
-    public static boolean aaaaaa;
+    public static boolean isSecondMarker;
     public static int countNumber;
     public static Integer clickType;
     public static Integer endTime;

@@ -140,11 +140,11 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                 Glide.with(mContext).load(sourceStrArray[0]).apply(RequestOptions.circleCropTransform()).into(iv_guideMusic);
             }
         }
-        // This override runs after the branches above, so when aaaaaa is set a marker at index 0
-        // shows entry 1's name, text and image, and plays and records entry 1. The marker title
-        // keeps entry 0's name, and the list must hold at least two entries.
-        int shown = TravelApplication.aaaaaa && position == 0 ? 1 : position;
-        if (TravelApplication.aaaaaa && position == 0) {
+        // This override runs after the branches above, so when isSecondMarker is set a marker at
+        // index 0 shows entry 1's name, text and image, and plays and records entry 1. The marker
+        // title keeps entry 0's name, and the list must hold at least two entries.
+        int shown = TravelApplication.isSecondMarker && position == 0 ? 1 : position;
+        if (TravelApplication.isSecondMarker && position == 0) {
             sourceStrArray = scenicPoiList.get(1).getPicture().split(",");
             tv_MarkerName.setText(scenicPoiList.get(1).getName());
             if (TravelApplication.isLocation) {
@@ -218,7 +218,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                             playStatus--;
                         } else if (playStatus == 0) {
                             playStatus++;
-                            if (TravelApplication.aaaaaa && position == 0) {
+                            if (TravelApplication.isSecondMarker && position == 0) {
                                 AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                             } else {
                                 AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
@@ -226,7 +226,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                         }
                     } else {
                         AttrDetailsPlayerUtils.stopPlayer(mContext, iv_guidemusic_start, null);
-                        if (TravelApplication.aaaaaa && position == 0) {
+                        if (TravelApplication.isSecondMarker && position == 0) {
                             AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                         } else {
                             AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
@@ -251,7 +251,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                     }
                 }
                 Intent intent = new Intent(mContext, AttractionActivity.class);
-                if (TravelApplication.aaaaaa && position == 0) {
+                if (TravelApplication.isSecondMarker && position == 0) {
                     intent.putExtra("position", 1);
                     intent.putExtra("attractionTitle", scenicPoiList.get(1).getName());
                     intent.putExtra("content", scenicPoiList.get(1).getContent());

@@ -182,20 +182,20 @@ public class MarkerView {
                                                 // Exact float equality works here because the value
                                                 // compared is the same literal passed to zIndex.
                                                 if (marker.getZIndex() == 0.1f) {
-                                                    TravelApplication.aaaaaa = false;
+                                                    TravelApplication.isSecondMarker = false;
                                                     // Both the first and the second marker open the info
-                                                    // window with index 0. The aaaaaa flag is the only
-                                                    // thing that tells them apart.
+                                                    // window with index 0. The isSecondMarker flag is
+                                                    // the only thing that tells them apart.
                                                     InfoWinAdapter infoWinAdapter = new InfoWinAdapter(mContext, scenic.getIsScenicPay(), scenicPoiList, 0, marker, null, null);
                                                     aMap.setInfoWindowAdapter(infoWinAdapter);
                                                     marker.showInfoWindow();
                                                 } else if (marker.getZIndex() == 0.2f) {
-                                                    TravelApplication.aaaaaa = true;
+                                                    TravelApplication.isSecondMarker = true;
                                                     InfoWinAdapter infoWinAdapter = new InfoWinAdapter(mContext, scenic.getIsScenicPay(), scenicPoiList, 0, marker, null, null);
                                                     aMap.setInfoWindowAdapter(infoWinAdapter);
                                                     marker.showInfoWindow();
                                                 } else {
-                                                    TravelApplication.aaaaaa = false;
+                                                    TravelApplication.isSecondMarker = false;
                                                     InfoWinAdapter infoWinAdapter = new InfoWinAdapter(mContext, scenic.getIsScenicPay(), scenicPoiList, marker.getPeriod(), marker, null, null);
                                                     aMap.setInfoWindowAdapter(infoWinAdapter);
                                                     marker.showInfoWindow();
