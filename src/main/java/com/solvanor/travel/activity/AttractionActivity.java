@@ -445,14 +445,14 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
     }
 
     @Override
-    public void finishScenicStyleData(Boolean aBoolean, ScenicPoi gson) {
+    public void finishScenicStyleData(Boolean aBoolean, ScenicPoi scenicPoi) {
         if (aBoolean) {
             try {
                 Log.i("kjasdhsdd", dataCount + "===");
-                data = gson;
+                data = scenicPoi;
                 imageList = new ArrayList<>();
                 stringList = new ArrayList<>();
-                scenicPoiList = gson.getScenicPoiAll();
+                scenicPoiList = scenicPoi.getScenicPoiAll();
                 //播放景点详情的解锁逻辑
                 if (dataCount != 0 && dataCount >= 2) {
                     //支付后刷新解锁状态
@@ -461,13 +461,13 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
                         // A spot-level pay flag of 1 on the scenic unlocks everything. Otherwise
                         // the flag of the attraction at the clicked position decides. That lookup
                         // throws if position is outside the returned list.
-                        if (gson.getIsSpotPay() == 1) {
+                        if (scenicPoi.getIsSpotPay() == 1) {
                             binding.ivGuidemusicStart.setImageDrawable(getDrawable(R.drawable.iv_guidemusic_start));
                             binding.tvMusicStart.setText("播放");
                             isPayerStart = true;
                         } else {
-                            Log.i("sadmnsjndjnjkd", "" + gson.getScenicPoiAll().get(position).getIsSpotPay());
-                            if (gson.getScenicPoiAll().get(position).getIsSpotPay() == 0) {
+                            Log.i("sadmnsjndjnjkd", "" + scenicPoi.getScenicPoiAll().get(position).getIsSpotPay());
+                            if (scenicPoi.getScenicPoiAll().get(position).getIsSpotPay() == 0) {
                                 binding.ivGuidemusicStart.setImageDrawable(getDrawable(R.drawable.iv_attrcation_unlock));
                                 binding.tvMusicStart.setText("解锁");
                                 isPayerStart = false;
@@ -483,10 +483,10 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
                 dataCount++;
                 //展示网页数据
                 initWebView(getIntent().getStringExtra("content"), binding.webview);
-                String picture = gson.getPicture();
-                if (gson.getVrLink() != null && !gson.getVrLink().equals("")) {
+                String picture = scenicPoi.getPicture();
+                if (scenicPoi.getVrLink() != null && !scenicPoi.getVrLink().equals("")) {
                     //VR链接数据
-                    imageList.add(gson.getVrLink());
+                    imageList.add(scenicPoi.getVrLink());
                 }
                 if (picture != null && !picture.equals("")) {
                     String[] strings = picture.split("\\,");
@@ -537,12 +537,12 @@ public class AttractionActivity extends BaseMvpActivity<AttractionPresenter> imp
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.reset();
-            if (gson.getStyleList().get(0).getAudioList().get(0).getUrl() != null) {
+            if (scenicPoi.getStyleList().get(0).getAudioList().get(0).getUrl() != null) {
                 try {
-                    mediaPlayer.setDataSource(gson.getStyleList().get(0).getAudioList().get(0).getUrl());
+                    mediaPlayer.setDataSource(scenicPoi.getStyleList().get(0).getAudioList().get(0).getUrl());
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
-                    mediaPlayer.setDataSource(gson.getStyleList().get(0).getAudioList().get(0).getUrl());
+                    mediaPlayer.setDataSource(scenicPoi.getStyleList().get(0).getAudioList().get(0).getUrl());
 
                 }
             }
