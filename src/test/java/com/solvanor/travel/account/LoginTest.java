@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: log in with the phone and the texted code; J3: WeChat login. */
+/** Log in with the phone and the texted code, and WeChat login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

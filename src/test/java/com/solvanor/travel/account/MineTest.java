@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J22: the mine tab's headers, banner and shortcuts; J32: inviting friends with a share link. */
+/** The mine tab's headers, banner and shortcuts, and inviting friends with a share link. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J4: the settings screen from the mine tab: agreements, version row, log out with the cache cleaned. */
+/** The settings screen from the mine tab: agreements, version row, log out with the cache cleaned. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

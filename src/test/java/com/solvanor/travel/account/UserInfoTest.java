@@ -57,7 +57,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** J23: personal info edited and kept by the back end; J24: binding a phone and changing the bound one. */
+/** Personal info edited and kept by the back end, and binding a phone and changing the bound one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
 

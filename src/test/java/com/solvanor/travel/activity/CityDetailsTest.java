@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J7: a city's page shows its introduction and its scenic areas, each opening its tour. */
+/** A city's page shows its introduction and its scenic areas, each opening its tour. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocation.Geocoding.class)
 public class CityDetailsTest {

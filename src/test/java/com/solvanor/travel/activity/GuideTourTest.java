@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8, J13 (with its J11 style picker): a scenic area's tour from the main screen's tour tab, its tabs, markers and panels, and a spot's page. */
+/** A scenic area's tour from the main screen's tour tab, its tabs, markers and panels (with the style picker), and a spot's page. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTourTest {
 

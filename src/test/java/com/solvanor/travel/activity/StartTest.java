@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J1: the launcher fetches the start config, asks for consent on the first launch, then moves on. */
+/** The launcher fetches the start config, asks for consent on the first launch, then moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

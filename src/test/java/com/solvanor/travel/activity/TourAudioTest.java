@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J9: audio commentary from the spot list and the bottom player; a locked spot asks for payment. */
+/** Audio commentary from the spot list and the bottom player; a locked spot asks for payment. */
 @RunWith(RobolectricTestRunner.class)
 public class TourAudioTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10 auto-guide, J11 narration style and voice, J12 routes, J16 announcements, on the tour map. */
+/** Auto-guide, narration style and voice, routes and announcements, on the tour map. */
 @RunWith(RobolectricTestRunner.class)
 public class TourGuideTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the tour tab finds the scenic area holding the host's fix and opens its tour. */
+/** The tour tab finds the scenic area holding the host's fix and opens its tour. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocation.Geocoding.class)
 public class TourTabTest {

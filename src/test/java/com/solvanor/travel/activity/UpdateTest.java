@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J5: the app compares its version with the one the back end serves and downloads a newer one. */
+/** The app compares its version with the one the back end serves and downloads a newer one. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** J34: BaseWebActivity shows a page, goes back through it, and answers the page's bridge calls. */
+/** BaseWebActivity shows a page, goes back through it, and answers the page's bridge calls. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

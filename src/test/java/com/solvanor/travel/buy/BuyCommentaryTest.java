@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: buying the commentary of a spot or a whole area from the tour, paid through WeChat. */
+/** Buying the commentary of a spot or a whole area from the tour, paid through WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCommentaryTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: my purchases from the mine tab, all, in use and expired, and copying a share code. */
+/** My purchases from the mine tab, all, in use and expired, and copying a share code. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPurchaseTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: a share code of a paid order unlocks that area for whoever enters it in the tour. */
+/** A share code of a paid order unlocks that area for whoever enters it in the tour. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCodeTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21: collecting an identified item, and the collection: pull to refresh, select and delete. */
+/** Collecting an identified item, and the collection: pull to refresh, select and delete. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CollectTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J20: a photo picked in the camera screen is recognised by the back end, or gets the code's toast. */
+/** A photo picked in the camera screen is recognised by the back end, or gets the code's toast. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyTest {

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** J18: the offline audio of an area, downloaded from its tour, and "my downloads" with edit and delete. */
+/** The offline audio of an area, downloaded from its tour, and "my downloads" with edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAudioTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: the home tab shows the area of the host's fix, its weather, banner, cities and scenic areas. */
+/** The home tab shows the area of the host's fix, its weather, banner, cities and scenic areas. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocation.Geocoding.class)
 public class HomeTest {

@@ -34,7 +34,7 @@ import java.util.Calendar;
 
 import backend.BackendServer;
 
-/** J33: the shopping tab shows the mall of the start config, its daily popup and the goods poster. */
+/** The shopping tab shows the mall of the start config, its daily popup and the goods poster. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J25: delivery addresses: the list, adding with the region picker, editing, deleting, the default, and choosing one for a web page. */
+/** Delivery addresses: the list, adding with the region picker, editing, deleting, the default, and choosing one for a web page. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

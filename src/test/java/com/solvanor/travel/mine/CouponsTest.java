@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26: my coupons by state (unused, used, expired) from the mine tab, and an unused one's code. */
+/** My coupons by state (unused, used, expired) from the mine tab, and an unused one's code. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 
-/** J31: customer service dials its number once the phone permission is granted; feedback is sent and kept. */
+/** Customer service dials its number once the phone permission is granted; feedback is sent and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 

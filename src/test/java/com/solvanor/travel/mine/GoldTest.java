@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the coin history, opened from the mine tab's balance, which it hands on. */
+/** The coin history, opened from the mine tab's balance, which it hands on. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldTest {
 

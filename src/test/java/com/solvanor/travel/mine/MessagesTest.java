@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: the message types with their unread counts, a type's messages, marking read and deleting a type. */
+/** The message types with their unread counts, a type's messages, marking read and deleting a type. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

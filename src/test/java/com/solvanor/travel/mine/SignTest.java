@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29: the daily sign-in from the mine tab: once a day, consecutive days counted. */
+/** The daily sign-in from the mine tab: once a day, consecutive days counted. */
 @RunWith(RobolectricTestRunner.class)
 public class SignTest {
 

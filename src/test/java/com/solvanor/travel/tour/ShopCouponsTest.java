@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the coupons of the shops near the user, from the tour's 商铺 tab: claiming one, using it, seeing more. */
+/** The coupons of the shops near the user, from the tour's 商铺 tab: claiming one, using it, seeing more. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocation.Geocoding.class)
 public class ShopCouponsTest {
