@@ -236,12 +236,10 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
                     }
                 }
             });
-            // Ends the pull-to-refresh animation on the UI thread, since this callback may arrive
-            // from another thread.
-            runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
-        } else {
-            runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
         }
+        // Ends the pull-to-refresh animation on the UI thread, since this callback may arrive
+        // from another thread.
+        runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
     }
 
     @Override

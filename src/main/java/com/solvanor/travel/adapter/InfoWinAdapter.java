@@ -218,19 +218,11 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter, View.OnClickListe
                             playStatus--;
                         } else if (playStatus == 0) {
                             playStatus++;
-                            if (TravelApplication.isSecondMarker && position == 0) {
-                                AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
-                            } else {
-                                AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
-                            }
+                            AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(shown).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                         }
                     } else {
                         AttrDetailsPlayerUtils.stopPlayer(mContext, iv_guidemusic_start, null);
-                        if (TravelApplication.isSecondMarker && position == 0) {
-                            AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(1).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
-                        } else {
-                            AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(position).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
-                        }
+                        AttrDetailsPlayerUtils.startPlayer(mContext, null, iv_guidemusic_start, circle_view, scenicPoiList.get(shown).getStyleList().get(0).getAudioList().get(0).getUrl(), tv_start, tv_end, null, null, null, null);
                     }
                 }
             }
