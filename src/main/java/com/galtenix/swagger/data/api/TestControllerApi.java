@@ -18,10 +18,9 @@ import retrofit2.http.PUT;
 /**
  * Each of the paths config, info, sendMessage, index and indexxml is declared once for every HTTP
  * verb: DELETE, GET, HEAD, OPTIONS, PATCH, POST and PUT. None of these methods sends a body or
- * headers. The HEAD variants declare a response type, but HEAD replies carry no body, so their
- * result has nothing to decode. The POST method for index is named testUsingPOST1, not
- * testUsingPOST. The indexxml path returns a bare list of Test without the ResultFacade wrapper,
- * and the config and info paths return a raw String.
+ * headers. The HEAD variants return Void, as HEAD replies carry no body. The POST method for
+ * index is named testUsingPOST1, not testUsingPOST. The indexxml path returns a bare list of Test
+ * without the ResultFacade wrapper, and the config and info paths return a raw String.
  */
 public interface TestControllerApi {
   /**
@@ -40,7 +39,7 @@ public interface TestControllerApi {
    * api_config_HEAD
    */
   @HEAD("main/test/config")
-  Call<String> getConfigUsingHEAD();
+  Call<Void> getConfigUsingHEAD();
 
   /**
    * api_config_OPTIONS
@@ -82,7 +81,7 @@ public interface TestControllerApi {
    * api_info_HEAD
    */
   @HEAD("main/test/info")
-  Call<String> infoUsingHEAD();
+  Call<Void> infoUsingHEAD();
 
   /**
    * api_info_OPTIONS
@@ -124,7 +123,7 @@ public interface TestControllerApi {
    * api_sendMessage_HEAD
    */
   @HEAD("main/test/sendMessage")
-  Call<ResultFacadeOfstring> sendMessageUsingHEAD();
+  Call<Void> sendMessageUsingHEAD();
 
   /**
    * api_sendMessage_OPTIONS
@@ -166,7 +165,7 @@ public interface TestControllerApi {
    * api_test_HEAD
    */
   @HEAD("main/test/index")
-  Call<ResultFacadeOfListOfTest> testUsingHEAD();
+  Call<Void> testUsingHEAD();
 
   /**
    * api_test_OPTIONS
@@ -208,7 +207,7 @@ public interface TestControllerApi {
    * api_testXML_HEAD
    */
   @HEAD("main/test/indexxml")
-  Call<List<Test>> testXMLUsingHEAD();
+  Call<Void> testXMLUsingHEAD();
 
   /**
    * api_testXML_OPTIONS

@@ -11,7 +11,7 @@ import retrofit2.http.PUT;
 
 /**
  * The single path ueditor/exec is declared once for each HTTP verb, with no body, headers or
- * parameters, and a raw String response.
+ * parameters, and a raw String response (none for HEAD).
  */
 public interface UeditorControllerApi {
   /**
@@ -24,7 +24,7 @@ public interface UeditorControllerApi {
   Call<String> execUsingGET();
 
   @HEAD("ueditor/exec")
-  Call<String> execUsingHEAD();
+  Call<Void> execUsingHEAD();
 
   @OPTIONS("ueditor/exec")
   Call<String> execUsingOPTIONS();

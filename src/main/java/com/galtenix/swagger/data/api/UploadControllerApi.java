@@ -7,11 +7,13 @@ import com.galtenix.swagger.data.entity.ResultFacadeOfRequestAudioFile;
 import com.galtenix.swagger.data.entity.ResultFacadeOfUrlModel;
 import com.galtenix.swagger.data.entity.ResultFacadeOfVideoPlayVo;
 
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface UploadControllerApi {
   /**
@@ -20,7 +22,7 @@ public interface UploadControllerApi {
    */
   @Multipart
   @POST("upload/uploadMultipartFile1")
-  Call<ResultFacadeOfRequestAudioFile> audioFileUsingPOST();
+  Call<ResultFacadeOfRequestAudioFile> audioFileUsingPOST(@Part MultipartBody.Part file);
 
   /**
    * 查询视频播放地址
@@ -43,7 +45,7 @@ public interface UploadControllerApi {
    */
   @Multipart
   @POST("upload/uploadMultipartFile")
-  Call<ResultFacadeOfUrlModel> uploadMultipartFileUsingPOST();
+  Call<ResultFacadeOfUrlModel> uploadMultipartFileUsingPOST(@Part MultipartBody.Part file);
 
   /**
    * 上传视频
