@@ -245,9 +245,11 @@ public class CollectActivity extends BaseMvpActivity<CollectPresenter> implement
     @Override
     public void finishCollectData(Boolean success, List<UserCollection> userCollectionList) {
         // After a delete succeeds, the screen returns to browse mode with the same label and
-        // colour as the "完成" branch, then reloads.
+        // colour as the "完成" branch, unticks select-all, then reloads.
         if (success == true) {
             ToastUtil.getInstance().showToast("操作成功");
+            TravelApplication.traveIsOpen = 0;
+            binding.checkboxDefault.setChecked(false);
             collFlowerAdapter.setCheBoxVisibilityisGone(1);
             binding.titleLayout.tvRight.setText("编辑");
             binding.rltEdit.setVisibility(View.GONE);

@@ -34,8 +34,8 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
     private ActivityDownloadBinding binding;
     private Handler mHandler;
     /**
-     * Folder under external storage root that every delete branch removes in full, whichever row
-     * was chosen.
+     * Folder under external storage root that holds one folder of audio per area, named by the
+     * area's id; a delete removes the chosen area's folder.
      */
     private static String FileLoad="cxstatus/";
     private DownloadAdapter downloadAdapter;
@@ -119,8 +119,8 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 // TravelApplication.traveDetele is a process-wide flag set by the select-all
-                // checkbox and cleared when any row is unticked; 1 means clear rows 0 and 1 and
-                // both keys.
+                // checkbox and cleared when any row is unticked or a delete ends; 1 means clear
+                // rows 0 and 1 and both keys.
                 if(TravelApplication.traveDetele==1){
                     downloadAdapter.setData(0, true);
                     downloadAdapter.setData(1, true);
@@ -137,10 +137,10 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                         downloadAdapter.setData(positionCount, true);
                         //更新布局
                         if (positionCount==0){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "2"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdDY");
                         }else if(positionCount==1){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "24"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdXL");
 
                         }
@@ -148,15 +148,15 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                         // Reached when no ticked row is recorded, so isClick is
                         // false here unless set elsewhere, and only the last two branches can run.
                         if (count==0&&isClick){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "2"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdDY");
 
                         }else if (count==1&&isClick){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "24"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdXL");
 
                         }else if (count==0&&!isClick){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "24"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdXL");
                             downloadAdapter.setFGone();
                             // Rebuilds the adapter from the list read at start, so the row set
@@ -165,7 +165,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                             binding.rcvInteractiveList.setAdapter(downloadAdapter);
 
                         }else if (count==1&&!isClick){
-                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad));
+                            deleteFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + "2"));
                             SharedPreferencesUtils.removePreferenceValue("scenicDownIdDY");
 
                         }
@@ -179,6 +179,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                 binding.titleLayout.tvRight.setText("编辑");
                 binding.rltEdit.setVisibility(View.GONE);
                 binding.checkboxDefault.setChecked(false);
+                TravelApplication.traveDetele = 0;
                 binding.titleLayout.tvRight.setTextColor(Color.parseColor("#333333"));
 
                 downloadAdapter.notifyDataSetChanged();

@@ -71,7 +71,7 @@ public class ShowDownLoadData {
                             // The path must match the one given to the download tasks below, index
                             // i plus the "LQDY.mp3" suffix. Otherwise cancel would leave partial
                             // files behind.
-                            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + i + "LQDY.mp3");
+                            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + data.getId() + File.separator + i + "LQDY.mp3");
                             FileDownloader.getImpl().pause(FileDownloadUtils.generateId(urlList.get(i), file.getAbsolutePath()));
                             file.delete();
                         }
@@ -133,13 +133,13 @@ public class ShowDownLoadData {
                 for (int i = 0; i < urlList.size(); i++) {
                     // The tag is the 1-based index, while the file name uses the 0-based index i.
                     BaseDownloadTask task = FileDownloader.getImpl().create(urlList.get(i)).setTag(i + 1)
-                            .setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + i + "LQDY.mp3");
+                            .setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + FileLoad + data.getId() + File.separator + i + "LQDY.mp3");
                     tasks.add(task);
                 }
                 queueSet.disableCallbackProgressTimes();
                 queueSet.setAutoRetryTimes(1);
-                // Force re-download on: all areas share the folder and file names, so a file
-                // already at the path may be another area's. The warn callback reports duplicate tasks.
+                // Force re-download on: a file already at the path is fetched anew. The warn
+                // callback reports duplicate tasks.
                 queueSet.setForceReDownload(true);
                 queueSet.downloadTogether(tasks);
                 queueSet.disableCallbackProgressTimes();

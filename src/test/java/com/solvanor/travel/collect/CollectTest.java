@@ -137,7 +137,8 @@ public class CollectTest {
     public void theCollectionRefreshesAndDeletesTheSelectedOrAll() {
         token = AppDriver.signIn("13800000022");
         add("银杏", "月季", "向日葵");
-        CollectActivity collection = openCollection(AppDriver.startMain());
+        MainActivity main = AppDriver.startMain();
+        CollectActivity collection = openCollection(main);
         list(collection, 3);
         add("石狮子");
         ((PtrFrameLayout) collection.findViewById(R.id.rv_message_list_frame)).autoRefresh(true);
@@ -171,6 +172,14 @@ public class CollectTest {
         collection.findViewById(R.id.tv_delete).performClick();
         Waits.until(() -> collection.findViewById(R.id.tv_favorite_default_text).getVisibility() == View.VISIBLE);
         assertEquals(List.of(), collected());
+
+        // after a select-all delete, the next edit starts with no row ticked
+        add("银杏", "月季");
+        collection.finish();
+        CollectActivity again = openCollection(main);
+        list = list(again, 2);
+        again.findViewById(R.id.tv_right).performClick();
+        assertEquals(false, ((CheckBox) item(list, 0).findViewById(R.id.iv_selector)).isChecked());
     }
 
     @Test

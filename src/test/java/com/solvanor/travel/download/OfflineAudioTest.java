@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.IBinder;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,10 +65,11 @@ public class OfflineAudioTest {
         assertFalse(cancelled.isShowing());
         assertEquals("已下载", ((TextView) tour.findViewById(R.id.tv_downlad)).getText().toString());
         // cancel stops the downloads and removes their files: given time to run on, none comes back
-        File dir = new File(Environment.getExternalStorageDirectory(), "cxstatus");
+        File xl = new File(Environment.getExternalStorageDirectory(), "cxstatus/24");
+        File dy = new File(Environment.getExternalStorageDirectory(), "cxstatus/2");
         Thread.sleep(1000);
         Waits.idleFor(10);
-        assertEquals(0, dir.list((d, name) -> name.endsWith("LQDY.mp3")).length);
+        assertEquals(0, files(xl));
         tour.finish();
 
         main.findViewById(R.id.rl_mine).performClick();
@@ -84,8 +86,7 @@ public class OfflineAudioTest {
         assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
         other.finish();
 
-        main.findViewById(R.id.view_download).performClick();
-        DownloadActivity downloads = AppDriver.follow(DownloadActivity.class);
+        DownloadActivity downloads = openDownloads(main);
         RecyclerView list = downloads.findViewById(R.id.rcv_interactive_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         View row = Tours.row(list, R.id.active_name, "兴隆公园");
@@ -108,13 +109,39 @@ public class OfflineAudioTest {
         downloads.findViewById(R.id.tv_delete).performClick();
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("scenicDownIdXL"));
         assertEquals("下载", SharedPreferencesUtils.getPreferenceValue("scenicDownIdDY"));
+        // only the deleted area's audio goes
+        assertEquals(0, files(xl));
+        assertEquals(12, files(dy));
         assertEquals("编辑", edit.getText().toString());
         downloads.finish();
 
         // the deleted area again, after the other area's download: its own 16 files, each fetched anew
         GuideTourActivity again = Tours.open(main, "兴隆公园").get();
         assertOwn(download(again), "24", 16);
-        assertEquals(16, dir.list((d, name) -> name.endsWith("LQDY.mp3")).length);
+        assertEquals(16, files(xl));
+        again.finish();
+
+        // after a select-all delete, the next edit starts with no row ticked
+        downloads = openDownloads(main);
+        downloads.findViewById(R.id.tv_right).performClick();
+        downloads.findViewById(R.id.checkbox_default).performClick();
+        downloads.findViewById(R.id.tv_delete).performClick();
+        downloads.finish();
+        download(Tours.open(main, "兴隆公园").get());
+        downloads = openDownloads(main);
+        downloads.findViewById(R.id.tv_right).performClick();
+        list = downloads.findViewById(R.id.rcv_interactive_list);
+        assertFalse(((CheckBox) Tours.row(list, R.id.active_name, "兴隆公园").findViewById(R.id.iv_selector)).isChecked());
+    }
+
+    private static DownloadActivity openDownloads(MainActivity main) {
+        main.findViewById(R.id.view_download).performClick();
+        return AppDriver.follow(DownloadActivity.class);
+    }
+
+    private static int files(File dir) {
+        String[] names = dir.list();
+        return names == null ? 0 : names.length;
     }
 
     /** Taps the tour's offline download; once its dialog closed saying 下载完成, the audio fetched meanwhile. */
