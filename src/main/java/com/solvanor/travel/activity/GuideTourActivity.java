@@ -1138,8 +1138,8 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                         tvScenicPayMoney.setText("前期景点付费抵扣：" + getDoubleString(Double.parseDouble(data.getScenic().getFee())) + "元");
                     }
                     // The price is turned into text and parsed back, so it prints in the same
-                    // whole-number-aware form as the fee.
-                    tvMoney.setText(getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice()))) + "元");
+                    // whole-number-aware form as the fee; a missing price is shown as 0.
+                    tvMoney.setText(getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice() == null ? 0 : data.getScenic().getPrice()))) + "元");
                     tvScenicPay.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -119,10 +119,9 @@ public class PoiListPayDialog {
                                     } else {
                                         tv_discount.setText("前期景点付费抵扣：" + GuideTourActivity.getDoubleString(Double.parseDouble(data.getScenic().getFee()))+ "元");
                                     }
-                                    // Prices are converted via String.valueOf before parsing, so a
-                                    // null price becomes "null" and parseDouble throws.
-                                    tv_poiAllPrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice()))) + "元");
-                                    tv_slinglePrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenicPoi().getPrice()))) + "元");
+                                    // A missing price is shown as 0 yuan, like a missing fee.
+                                    tv_poiAllPrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice() == null ? 0 : data.getScenic().getPrice()))) + "元");
+                                    tv_slinglePrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenicPoi().getPrice() == null ? 0 : data.getScenicPoi().getPrice()))) + "元");
                                 }
                             }
                         }
