@@ -99,6 +99,7 @@ import com.solvanor.travel.utils.ToastUtil;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1137,9 +1138,8 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
                     } else {
                         tvScenicPayMoney.setText("前期景点付费抵扣：" + getDoubleString(Double.parseDouble(data.getScenic().getFee())) + "元");
                     }
-                    // The price is turned into text and parsed back, so it prints in the same
-                    // whole-number-aware form as the fee; a missing price is shown as 0.
-                    tvMoney.setText(getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice() == null ? 0 : data.getScenic().getPrice()))) + "元");
+                    // The price prints in the same whole-number-aware form as the fee.
+                    tvMoney.setText(getDoubleString(data.getScenic().getPrice()) + "元");
                     tvScenicPay.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1180,6 +1180,11 @@ public class GuideTourActivity extends BaseMvpActivity<GuideTourPresenter> imple
             strDou = String.valueOf(aDouble);
         }
         return strDou;
+    }
+
+    /** A price in the form of getDoubleString; a missing price is 0. */
+    public static String getDoubleString(BigDecimal price) {
+        return getDoubleString(price == null ? 0 : price.doubleValue());
     }
 
     @Override

@@ -119,9 +119,8 @@ public class PoiListPayDialog {
                                     } else {
                                         tv_discount.setText("前期景点付费抵扣：" + GuideTourActivity.getDoubleString(Double.parseDouble(data.getScenic().getFee()))+ "元");
                                     }
-                                    // A missing price is shown as 0 yuan, like a missing fee.
-                                    tv_poiAllPrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenic().getPrice() == null ? 0 : data.getScenic().getPrice()))) + "元");
-                                    tv_slinglePrice.setText(GuideTourActivity.getDoubleString(Double.parseDouble(String.valueOf(data.getScenicPoi().getPrice() == null ? 0 : data.getScenicPoi().getPrice()))) + "元");
+                                    tv_poiAllPrice.setText(GuideTourActivity.getDoubleString(data.getScenic().getPrice()) + "元");
+                                    tv_slinglePrice.setText(GuideTourActivity.getDoubleString(data.getScenicPoi().getPrice()) + "元");
                                 }
                             }
                         }
